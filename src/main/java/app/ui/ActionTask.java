@@ -1,0 +1,73 @@
+package app.ui;
+
+import java.io.Serializable;
+
+public final class ActionTask implements J1.a_2 {
+    public final int mode;
+    public final Object payload;
+    public final I.d0_2 state;
+    public final Object target;
+
+    /**
+     * This constructor always sets mode 1, the reset branch.
+     */
+    public ActionTask(I.d0_2 state, I.d0_2 payload, I.d0_2 target) {
+        this.mode = 1;
+        this.state = state;
+        this.payload = payload;
+        this.target = target;
+    }
+
+    /**
+     * Here the caller picks the mode. Values 0 and 1 share the other constructors' branches. 2
+     * expects an x1.g_2 payload. Any other value takes the default branch.
+     */
+    public ActionTask(Object target, Serializable payload, I.d0_2 state, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    /**
+     * This constructor always sets mode 0, which passes both states' strings to target.
+     */
+    public ActionTask(J1.e_2 target, I.d0_2 state, I.d0_2 payload) {
+        this.mode = 0;
+        this.target = target;
+        this.state = state;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object b() {
+        int mode = this.mode;
+        Object target = this.target;
+        Object payload = this.payload;
+        I.d0_2 state = this.state;
+        switch (mode) {
+            case 0:
+                // Both states must hold Strings here, or the cast throws.
+                String first = (String) state.getValue();
+                String second = (String) ((I.d0_2) payload).getValue();
+                ((J1.e_2) target).g(first, second);
+                return x1.n_2.a;
+            case 1:
+                ((I.d0_2) target).setValue("");
+                state.setValue(y1.r_2.d);
+                ((I.d0_2) payload).setValue(Boolean.FALSE);
+                return x1.n_2.a;
+            case 2:
+                x1.g_2 pair = (x1.g_2) payload;
+                ((J1.f) target).f(pair.d, pair.e, state.getValue());
+                return x1.n_2.a;
+            default:
+                // The payload string is wrapped and handed to the target, and only then is the
+                // state marked true.
+                A0.g_2 text = new A0.g_2((String) payload, null, 6);
+                ((s0.h_2) (s0.g0_2) target).b(text);
+                state.setValue(Boolean.TRUE);
+                return x1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+
+public final class ConfigActionLambda implements J1.e_2 {
+    public final SpoofConfig config;
+    public final J1.c_2 callback;
+    public final J1.a_2 action;
+    public final U.Modifier modifier;
+    public final int flags;
+
+    public ConfigActionLambda(SpoofConfig config, J1.c_2 callback, J1.a_2 action, U.Modifier modifier, int flags) {
+        this.config = config;
+        this.callback = callback;
+        this.action = action;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming change flags are unboxed and dropped. settingsScreen receives the captured
+     * flags with bit 0 set, along with the stored config, callback, action and modifier.
+     */
+    @Override
+    public Object g(Object composerObj, Object changedObj) {
+        I.p_2 composer = (I.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        ScreenComponents.settingsScreen(config, callback, action, modifier, composer, I.d_2.T(flags | 1));
+        return x1.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import J1.Function0;
+import J1.Function1;
+import x1.Unit;
+
+/**
+ * Zero-argument click action. Variant 0 passes value to callback as a PlaceHit. Any other variant
+ * passes the value field of a t1.StringOption. A value of the wrong type throws
+ * ClassCastException.
+ */
+public final class ItemClickAction implements Function0 {
+    public final int variant;
+    public final Function1 callback;
+    public final Object value;
+
+    public ItemClickAction(int variant, Function1 callback, Object value) {
+        this.variant = variant;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    callback.invoke((PlaceHit) value);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String text = ((t1.StringOption) value).value;
+                    callback.invoke(text);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import android.location.Location;
+
+import helpers.KeyCodeConverter;
+
+import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+
+public final class LocationConfigUpdater implements J1.c_2 {
+    public final int kind;
+    public final Location location;
+
+    public LocationConfigUpdater(Location location, int kind) {
+        this.kind = kind;
+        this.location = location;
+    }
+
+    /**
+     * Every kind gives the same result: the config that withLocation returns for this Location's
+     * latitude and longitude. An argument that is not a SpoofConfig throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object it) {
+        int kind = this.kind;
+        SpoofConfig config = (SpoofConfig) it;
+        Location location = this.location;
+        switch (kind) {
+            case 0:
+                K1.k_2.e(config, "it");
+                return KeyCodeConverter.withLocation(config, location.getLatitude(), location.getLongitude());
+            default:
+                K1.k_2.e(config, "it");
+                return KeyCodeConverter.withLocation(config, location.getLatitude(), location.getLongitude());
+        }
+    }
+}

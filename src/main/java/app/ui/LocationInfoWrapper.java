@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class LocationInfoWrapper implements J1.e_2 {
+    public final String address;
+    public final boolean enabled;
+    public final int flags;
+    public final boolean hasError;
+    public final double latitude;
+    public final double longitude;
+    public final boolean showPlaceholder;
+    public final J1.a_2 onClick;
+    public final J1.a_2 onDismiss;
+
+    public LocationInfoWrapper(double latitude, double longitude, String address, boolean enabled, boolean hasError, boolean showPlaceholder, J1.a_2 onClick, J1.a_2 onDismiss, int flags) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.address = address;
+        this.enabled = enabled;
+        this.hasError = hasError;
+        this.showPlaceholder = showPlaceholder;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    /**
+     * Re-invokes statusSummary with the stored arguments. The incoming int is read and discarded,
+     * and the stored flags get their lowest bit set before being passed on.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        FakeLocComposables.statusSummary(this.latitude, this.longitude, this.address, this.enabled, this.hasError, this.showPlaceholder, this.onClick, this.onDismiss, composer, I.d_2.T(this.flags | 1));
+        return x1.n_2.a;
+    }
+}

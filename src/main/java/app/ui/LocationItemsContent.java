@@ -1,0 +1,57 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Content for one list row. The index picks the item from list, and the row is marked selected
+ * when set contains the item's a value.
+ */
+public final class LocationItemsContent extends K1.l_2 implements J1.g_2 {
+    public final List list;
+    public final Set set;
+    public final J1.c_2 function_1;
+
+    public LocationItemsContent(List list, Set set, J1.c_2 c_2Var) {
+        super(4);
+        this.list = list;
+        this.set = set;
+        this.function_1 = c_2Var;
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        s.c_2 scope = (s.c_2) obj;
+        int iIntValue = ((Number) comparable).intValue();
+        I.p_2 composer = (I.p_2) obj2;
+        int iIntValue2 = ((Number) obj3).intValue();
+        // Example: with incoming flags 0 and both checks false, i becomes 2 | 16 = 18. Since 18 &
+        // 147 = 18, not 146, the row is drawn. Bit 128, which 146 needs, can only come from the
+        // incoming flags.
+        int i = (iIntValue2 & 6) == 0 ? iIntValue2 | (composer.g(scope) ? 4 : 2) : iIntValue2;
+        if ((iIntValue2 & 48) == 0) {
+            i |= composer.e(iIntValue) ? 32 : 16;
+        }
+        if ((i & 147) != 146 || !composer.y()) {
+            // The index must lie within the list, since List.get throws otherwise.
+            t1.a_2 item = (t1.a_2) this.list.get(iIntValue);
+            composer.R(854034666);
+            String str = item.a;
+            boolean contains = this.set.contains(str);
+            J1.c_2 callback = this.function_1;
+            boolean changed = composer.g(callback) | composer.g(item);
+            Object oH = composer.H();
+            // A new ItemClickAction is stored only when either composer.g call returns true or
+            // nothing is stored yet.
+            if (changed || oH == I.l_2.a) {
+                oH = new ItemClickAction(1, callback, item);
+                composer.b0(oH);
+            }
+            CommonComponents.selectableItem(item, contains, (J1.a_2) oH, composer, 0);
+            composer.q(false);
+        } else {
+            composer.M();
+        }
+        return x1.n_2.a;
+    }
+}

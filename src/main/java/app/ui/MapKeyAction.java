@@ -1,0 +1,36 @@
+package app.ui;
+
+import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import s1.MapSecretKey;
+
+public final class MapKeyAction implements J1.c_2 {
+    public final int kind;
+    public final MapSecretKey key;
+    public final String value;
+
+    /**
+     * kind is the last constructor argument, after key and value.
+     */
+    public MapKeyAction(MapSecretKey key, String value, int i) {
+        this.kind = i;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        SpoofConfig it = (SpoofConfig) obj;
+        // Only kind 0 sets the secret. Every other value, including a negative one, sets the key.
+        switch (kind) {
+            case 0: {
+                K1.k_2.e(it, "it");
+                return it.withMapSecret(this.key, this.value);
+            }
+            default: {
+                K1.k_2.e(it, "it");
+                return it.withMapKey(this.key, this.value);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import F.Z1;
+
+public final class ResourceTextLambda implements J1.e_2 {
+
+    public final int classId;
+    public final int resId;
+
+    /**
+     * Argument order is (resId, classId), the reverse of LabelLambda2's (label, classId).
+     */
+    public ResourceTextLambda(int i, int i2) {
+        this.classId = i2;
+        this.resId = i;
+    }
+
+    @Override
+    public final Object g(Object composer, Object obj) {
+        switch (classId) {
+            // Outside case 1, resId is not resolved as a resource; it is ORed with 1 and passed
+            // through I.d_2.T as the callee's last argument. Unboxing obj still throws on null or
+            // a non-Integer.
+            case 0:
+                ((Integer) obj).intValue();
+                SpoofScreenKt.section(I.d_2.T(resId | 1), (I.p_2) composer);
+                return x1.n_2.a;
+            case 1: {
+                I.p_2 composer2 = (I.p_2) composer;
+                int i = ((Integer) obj).intValue();
+                if ((i & 3) == 2 && composer2.y()) {
+                    composer2.M();
+                } else {
+                    Z1.b(a0.f.F(resId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return x1.n_2.a;
+            }
+            case 2:
+                ((Integer) obj).intValue();
+                ScreenComponents.emptyStateIcon(I.d_2.T(resId | 1), (I.p_2) composer);
+                return x1.n_2.a;
+            case 3:
+                ((Integer) obj).intValue();
+                ScreenComponents.noteText(I.d_2.T(resId | 1), (I.p_2) composer);
+                return x1.n_2.a;
+            default:
+                ((Integer) obj).intValue();
+                ScreenComponents.infoSection(I.d_2.T(resId | 1), (I.p_2) composer);
+                return x1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+
+public final class SpoofConfigLambda implements J1.e_2 {
+    public final int kind;
+    public final SpoofConfig config;
+    public final J1.c_2 callback;
+    public final int flags;
+
+    public SpoofConfigLambda(SpoofConfig config, J1.c_2 callback, int flags, int kind) {
+        this.kind = kind;
+        this.config = config;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * kind 0 renders the map provider picker, and any other kind renders the map settings section.
+     * The incoming flags are ignored, and the captured flags go on with bit 0 set.
+     */
+    @Override
+    public Object g(Object composerObj, Object changedObj) {
+        switch (kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) composerObj;
+                ((Number) changedObj).intValue();
+                ScreenComponents.mapProviderPicker(config, callback, composer, I.d_2.T(flags | 1));
+                return x1.Unit.INSTANCE;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) composerObj;
+                ((Number) changedObj).intValue();
+                ScreenComponents.mapSettingsSection(config, callback, composer, I.d_2.T(flags | 1));
+                return x1.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+
+public final class SpoofLocationAction implements J1.c_2 {
+    public final double latitude;
+    public final double longitude;
+
+    public SpoofLocationAction(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    /**
+     * obj must be a SpoofConfig. The stored coordinates go to a0.b_2.s together with it.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        SpoofConfig it = (SpoofConfig) obj;
+        K1.k_2.e(it, "it");
+        return a0.b_2.s(it, this.latitude, this.longitude);
+    }
+}

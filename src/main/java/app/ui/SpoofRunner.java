@@ -1,0 +1,52 @@
+package app.ui;
+
+import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+
+public final class SpoofRunner implements J1.e_2 {
+    public final SpoofConfig config;
+    public final boolean enabled;
+    public final J1.c_2 onSuccess;
+    public final J1.a_2 onError;
+    public final J1.a_2 onStart;
+    public final J1.c_2 onLatitude;
+    public final J1.a_2 onStop;
+    public final J1.a_2 onRetry;
+    public final J1.a_2 onCancel;
+    public final J1.e_2 onFinish;
+    public final U.o_2 pipeline;
+    public final int minAccuracy;
+    public final int maxAccuracy;
+
+    /**
+     * Parameter names differ from the field names. Each argument is stored by position, so keep
+     * this order in step with the SpoofScreen call.
+     */
+    public SpoofRunner(SpoofConfig spoofConfig, boolean enabled, J1.c_2 configTransform, J1.a_2 clickAction, J1.a_2 build, J1.c_2 configTransform2, J1.a_2 expirationTime, J1.a_2 clickAction2, J1.a_2 clickAction3, J1.e_2 composableLambda, U.o_2 registrationTime, int minAccuracy, int maxAccuracy) {
+        this.config = spoofConfig;
+        this.enabled = enabled;
+        this.onSuccess = configTransform;
+        this.onError = clickAction;
+        this.onStart = build;
+        this.onLatitude = configTransform2;
+        this.onStop = expirationTime;
+        this.onRetry = clickAction2;
+        this.onCancel = clickAction3;
+        this.onFinish = composableLambda;
+        this.pipeline = registrationTime;
+        this.minAccuracy = minAccuracy;
+        this.maxAccuracy = maxAccuracy;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The first int is ORed with 1 before conversion, so 4 becomes 5 and 5 stays 5. The second
+        // passes through unchanged.
+        int flags = I.d_2.T(this.minAccuracy | 1);
+        int flags1 = I.d_2.T(this.maxAccuracy);
+        // Arguments must follow SpoofScreen's parameter order exactly.
+        SpoofScreenKt.SpoofScreen(this.config, this.enabled, this.onSuccess, this.onError, this.onStart, this.onLatitude, this.onStop, this.onRetry, this.onCancel, this.onFinish, this.pipeline, composer, flags, flags1);
+        return x1.n_2.a;
+    }
+}

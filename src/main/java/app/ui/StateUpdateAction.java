@@ -1,0 +1,34 @@
+package app.ui;
+
+public final class StateUpdateAction implements J1.a_2 {
+    public final int mode;
+    public final Object callback;
+    public final Object source;
+
+    public StateUpdateAction(int mode, Object callback, Object source) {
+        this.mode = mode;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public final Object b() {
+        int mode = this.mode;
+        Object callback = this.callback;
+        Object source = this.source;
+        // Mode 0 forwards the source's text to the callback. Any other mode writes the selected
+        // option's name into the source state.
+        switch (mode) {
+            case 0:
+                A0.g_2 text = ((s0.h_2) (s0.g0_2) source).a();
+                // When the source has no text, the callback gets null, not an empty string.
+                String value = text != null ? text.a : null;
+                ((J1.c_2) callback).invoke(value);
+                return x1.n_2.a;
+            default:
+                String name = ((SelectableOption) callback).name();
+                ((I.d0_2) source).setValue(name);
+                return x1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class TypedTextCallback implements J1.c_2 {
+    public final int kind;
+    public final J1.c_2 callback;
+    public final s1.MapSecretKey source;
+
+    public TypedTextCallback(J1.c_2 callback, s1.MapSecretKey source, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    /**
+     * kind 0 wraps the text in a MapKeyAction with 1, and any other kind uses 0. value must be a
+     * String or the cast fails.
+     */
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                String typed = (String) value;
+                K1.Intrinsics.e(typed, "typed");
+                callback.invoke(new MapKeyAction(source, typed, 1));
+                return x1.Unit.INSTANCE;
+            }
+            default: {
+                String typed = (String) value;
+                K1.Intrinsics.e(typed, "typed");
+                callback.invoke(new MapKeyAction(source, typed, 0));
+                return x1.Unit.INSTANCE;
+            }
+        }
+    }
+}

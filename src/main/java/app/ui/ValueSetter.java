@@ -1,0 +1,51 @@
+package app.ui;
+
+public final class ValueSetter implements J1.c_2 {
+    public final int index;
+    public final I.d0_2 state;
+
+    public ValueSetter(I.d0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Every index stores the argument unchanged. Index 2 expects a Throwable; all other
+        // indices expect a String.
+        switch (this.index) {
+            case 0: {
+                String value = (String) argument;
+                K1.k_2.e(value, "it");
+                this.state.setValue(value);
+                return x1.n_2.a;
+            }
+            case 1: {
+                String value = (String) argument;
+                K1.k_2.e(value, "it");
+                this.state.setValue(value);
+                return x1.n_2.a;
+            }
+            case 2: {
+                // Any other argument type fails here with ClassCastException before the state is
+                // touched.
+                Throwable error = (Throwable) argument;
+                K1.k_2.e(error, "it");
+                this.state.setValue(error);
+                return x1.n_2.a;
+            }
+            case 3: {
+                String value = (String) argument;
+                K1.k_2.e(value, "it");
+                this.state.setValue(value);
+                return x1.n_2.a;
+            }
+            default: {
+                String value = (String) argument;
+                K1.k_2.e(value, "it");
+                this.state.setValue(value);
+                return x1.n_2.a;
+            }
+        }
+    }
+}
