@@ -1,10 +1,10 @@
 package app.ui;
 
 /**
- * Re-invokes actionButton with the same enabled flag and click callback, passing $changed with bit
+ * Re-invokes playToggleButton with the same enabled flag and click callback, passing $changed with bit
  * 0 set through I.d_2.T.
  */
-public final class ActionContent implements J1.e_2 {
+public final class ActionContent implements J1.Function2 {
     public final boolean $enabled;
     public final J1.a_2 $onClick;
     public final int $changed;
@@ -19,7 +19,7 @@ public final class ActionContent implements J1.e_2 {
     public final Object g(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        SpoofScreenKt.actionButton(this.$enabled, this.$onClick, composer, I.d_2.T(this.$changed | 1));
+        SpoofScreenKt.playToggleButton(this.$enabled, this.$onClick, composer, I.d_2.T(this.$changed | 1));
         return x1.n_2.a;
     }
 }

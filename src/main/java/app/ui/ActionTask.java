@@ -2,7 +2,7 @@ package app.ui;
 
 import java.io.Serializable;
 
-public final class ActionTask implements J1.a_2 {
+public final class ActionTask implements J1.Function0 {
     public final int mode;
     public final Object payload;
     public final I.d0_2 state;

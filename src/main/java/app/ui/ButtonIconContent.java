@@ -391,9 +391,9 @@ public final class ButtonIconContent implements J1.f {
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    ScreenComponents.upperCaseLabel(a0.f.F(2131296412, composer), null, composer, 0);
+                    ScreenComponents.sectionLabel(a0.f.F(2131296412, composer), null, composer, 0);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                    ScreenComponents.sectionHeader(a0.f.F(2131296413, composer), composer, 0);
+                    ScreenComponents.hintText(a0.f.F(2131296413, composer), composer, 0);
                 }
                 break;
             }

@@ -2,7 +2,7 @@ package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
-public final class ConfigActionLambda implements J1.e_2 {
+public final class ConfigActionLambda implements J1.Function2 {
     public final SpoofConfig config;
     public final J1.c_2 callback;
     public final J1.a_2 action;
@@ -25,7 +25,7 @@ public final class ConfigActionLambda implements J1.e_2 {
     public Object g(Object composerObj, Object changedObj) {
         I.p_2 composer = (I.p_2) composerObj;
         ((Number) changedObj).intValue();
-        ScreenComponents.settingsScreen(config, callback, action, modifier, composer, I.d_2.T(flags | 1));
+        ScreenComponents.settingsScreen(config, (J1.Function1) callback, (J1.Function0) action, modifier, composer, I.d_2.T(flags | 1));
         return x1.Unit.INSTANCE;
     }
 }

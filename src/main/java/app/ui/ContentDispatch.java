@@ -40,7 +40,7 @@ public final class ContentDispatch implements Function2 {
                     // Every branch sets bit 0 of the stored mask before I.d_2.T and only touches
                     // the incoming Integer.
                     int flags = I.d_2.T(changed | 1);
-                    ScreenComponents.upperCaseLabel((String) first, (Modifier) second, composer, flags);
+                    ScreenComponents.sectionLabel((String) first, (Modifier) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -54,28 +54,28 @@ public final class ContentDispatch implements Function2 {
                 {
                     num.intValue();
                     int flags = I.d_2.T(changed | 1);
-                    SpoofScreenKt.twoActionRow((Function0) first, (Function0) second, composer, flags);
+                    SpoofScreenKt.locationSourceButtons((Function0) first, (Function0) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     num.intValue();
                     int flags = I.d_2.T(changed | 1);
-                    ScreenComponents.providerCard((s1.MapSecretKey) first, (Function0) second, composer, flags);
+                    ScreenComponents.missingKeyOverlay((s1.MapProvider) first, (Function0) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     num.intValue();
                     int flags = I.d_2.T(changed | 1);
-                    ScreenComponents.infoPanel((PlaceHit) first, (Function0) second, composer, flags);
+                    ScreenComponents.searchResultRow((PlaceHit) first, (Function0) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     num.intValue();
                     int flags = I.d_2.T(changed | 1);
-                    ScreenComponents.topBar((String) first, (Function0) second, composer, flags);
+                    ScreenComponents.mapErrorOverlay((String) first, (Function0) second, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ContentLambda implements J1.e_2 {
+public final class ContentLambda implements J1.Function2 {
     public final String title;
     public final float size;
     public final P1.a_2 style;
@@ -34,7 +34,7 @@ public final class ContentLambda implements J1.e_2 {
         I.p_2 composer = (I.p_2) composerObj;
         ((Number) changedObj).intValue();
         // Recompose the slider setting with updated change flags
-        ScreenComponents.sliderSetting(title, size, style, callback, modifier, subtitle, hint, changed, composer, I.d_2.T(defaults | 1), key);
+        ScreenComponents.sliderRow(title, size, (P1.FloatRange) style, (J1.Function1) callback, modifier, subtitle, hint, changed, composer, I.d_2.T(defaults | 1), key);
         return x1.Unit.INSTANCE;
     }
 }

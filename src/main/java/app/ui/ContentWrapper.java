@@ -7,7 +7,7 @@ import java.util.Set;
  * One class serves two re-invocations. The constructor used fixes variant, and the shared fields
  * hold different types for each variant.
  */
-public final class ContentWrapper implements J1.e_2 {
+public final class ContentWrapper implements J1.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class ContentWrapper implements J1.e_2 {
                 int iT2 = I.d_2.T(this.changed | 1);
                 J1.a_2 a_2Var = this.action;
                 U.o_2 o_2Var = (U.o_2) this.extra;
-                CommonComponents.selectableItemList((List) this.first, (Set) this.second, this.callback, a_2Var, o_2Var, composer2, iT2);
+                ScreenComponents.appSelectionList((List) this.first, (Set) this.second, (J1.Function1) this.callback, (J1.Function0) a_2Var, (U.Modifier) o_2Var, composer2, iT2);
                 break;
         }
         return x1.n_2.a;

@@ -9,10 +9,10 @@ import x1.Unit;
  */
 public final class ErrorStateContent implements Function2 {
     public final int variant;
-    public final u1.StatusInfo status;
+    public final u1.MapSdkStatus status;
     public final int changed;
 
-    public ErrorStateContent(u1.StatusInfo statusInfo, int changed, int variant) {
+    public ErrorStateContent(u1.MapSdkStatus statusInfo, int changed, int variant) {
         this.variant = variant;
         this.status = statusInfo;
         this.changed = changed;
@@ -28,13 +28,13 @@ public final class ErrorStateContent implements Function2 {
                 {
                     // Bit 0 of the stored mask is forced on before conversion.
                     int flags = I.d_2.T(changed | 1);
-                    ScreenComponents.statusMessage(status, composer, flags);
+                    ScreenComponents.mapStatusBanner(status, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = I.d_2.T(changed | 1);
-                    ScreenComponents.statusMessage(status, composer, flags);
+                    ScreenComponents.mapStatusBanner(status, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

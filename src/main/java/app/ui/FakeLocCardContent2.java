@@ -46,7 +46,7 @@ public final class FakeLocCardContent2 implements J1.f {
         if ((iIntValue & 17) != 16 || !composer.y()) {
             // The two resource strings are joined with " / " into one section title.
             String strConcat = a0.f.F(R.string.fakeloc_pick_primary, composer) + " / " + a0.f.F(R.string.fakeloc_target_secondary, composer);
-            CommonComponents.sectionTitle(strConcat, null, composer, 0);
+            ScreenComponents.sectionLabel(strConcat, null, composer, 0);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 10));
             r.d_2 d_2Var = r.l_2.a;
             r.f0 f0VarB = r.e0_2.b(new r.i_2(10), U.b_2.p, composer, 6);
@@ -78,12 +78,12 @@ public final class FakeLocCardContent2 implements J1.f {
             // second field.
             x.O_2 primaryKeyboard = new x.O_2(9, 6, 115);
             F.p0_2.a(this.primaryText, this.onPrimaryChange, primaryModifier, false, false, null,
-                    CommonComponents.primaryLabel, null, null, null, null, null, null, this.primaryError, null,
+                    ScreenComponents.sharedContent5, null, null, null, null, null, null, this.primaryError, null,
                     primaryKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8216504);
             U.o_2 o_2MA = r.g0_2.a();
             x.O_2 secondaryKeyboard = new x.O_2(9, 7, 115);
             F.p0_2.a(this.secondaryText, this.onSecondaryChange, o_2MA, false, false, null,
-                    CommonComponents.secondaryLabel, null, null, null, null, null, null, this.secondaryError, null,
+                    ScreenComponents.sharedContent6, null, null, null, null, null, null, this.secondaryError, null,
                     secondaryKeyboard, null, true, 0, 0, null, null, null, composer, 1572864, 12779520, 0, 8216504);
             composer.q(true);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 10));
@@ -125,7 +125,7 @@ public final class FakeLocCardContent2 implements J1.f {
             Z1.b(hint, hintModifier, ((F.A_2) composer.l(F.C.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, hintStyle, composer, 0, 0, 65528);
             F.t0.g(this.onApply, null, this.inputValid, null, null, null, null, null, null,
-                    CommonComponents.applyLabel, composer, 805306368, 506);
+                    ScreenComponents.buttonIcon3, composer, 805306368, 506);
             composer.q(true);
         } else {
             composer.M();

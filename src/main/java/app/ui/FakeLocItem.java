@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Holds the row arguments so that each call of g passes the same values through.
  */
-public final class FakeLocItem implements J1.e_2 {
+public final class FakeLocItem implements J1.Function2 {
     public final String title;
     public final String description;
     public final boolean selected;
@@ -29,7 +29,7 @@ public final class FakeLocItem implements J1.e_2 {
         int i7 = I.d_2.T(this.flags | 1);
         boolean selected = this.selected;
         int i8 = this.extra;
-        ScreenComponents.keyValueRow(this.title, this.description, selected, c, i7, i8);
+        ScreenComponents.copyableRow(this.title, this.description, selected, c, i7, i8);
         return x1.n_2.a;
     }
 }

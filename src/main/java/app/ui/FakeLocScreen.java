@@ -35,7 +35,7 @@ public final class FakeLocScreen implements J1.f {
                 I.p_2 composer = (I.p_2) obj2;
                 K1.k_2.e(v_2Var, "$this$FakeLocCard");
                 if ((iIntValue & 17) != 16 || !composer.y()) {
-                    CommonComponents.sectionTitle(a0.f.F(R.string.fakeloc_save_presets, composer), null, composer, 0);
+                    ScreenComponents.sectionLabel(a0.f.F(R.string.fakeloc_save_presets, composer), null, composer, 0);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 10));
                     r.d_2 d_2Var = r.l_2.a;
                     // The inner content is this class in mode 1, so the chips read the same config
@@ -72,7 +72,7 @@ public final class FakeLocScreen implements J1.f {
                             composer2.b0(oH);
                         }
                         J1.a_2 onClick = (J1.a_2) oH;
-                        Q.a_2 label = Q.f.b(-1746448730, new ResourceLabel(iIntValue2, 1), composer2);
+                        Q.a_2 label = Q.f.b(-1746448730, new ResourceTextLambda(iIntValue2, 1), composer2);
                         w.d_2 shape = w.e_2.a(10);
                         float chipDimension = F.V_2.a;
                         X0_2 colorsLocal = F.C.a;

@@ -33,7 +33,7 @@ public final class HitSelectedHandler implements Function1 {
         double longitude = hit.longitude;
         // Coordinates are updated first; the query and results are cleared only after that call
         // returns.
-        ScreenComponents.updateCoordinates(latitudeState, longitudeState, markerState, moveCounter, hit.latitude, longitude, 17.0F);
+        ScreenComponents.moveCamera((I.MutableValue) latitudeState, (I.MutableValue) longitudeState, (I.MutableValue) markerState, (I.MutableIntValue) moveCounter, hit.latitude, longitude, 17.0F);
         queryState.setValue("");
         EmptyList empty = EmptyList.INSTANCE;
         resultsState.setValue(empty);

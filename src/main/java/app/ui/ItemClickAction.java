@@ -30,7 +30,7 @@ public final class ItemClickAction implements Function0 {
                 }
             default:
                 {
-                    String text = ((t1.StringOption) value).value;
+                    String text = ((t1.AppInfo) value).packageName;
                     callback.invoke(text);
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import F.Z1;
 import F.f2;
 import F.g2;
 
-public final class LabelLambda implements J1.e_2 {
+public final class LabelLambda implements J1.Function2 {
     public final int kind;
     public final long color;
     public final String text;

@@ -8,7 +8,7 @@ import F.g2;
  * Two renderings share this class, picked by classId: 0 shows label as given, any other value
  * shows a resource string chosen from label.
  */
-public final class LabelLambda2 implements J1.e_2 {
+public final class LabelLambda2 implements J1.Function2 {
 
     public final int classId;
     public final String label;

@@ -50,7 +50,7 @@ public final class LazyHitItemContent extends Lambda implements J1.g_2 {
                 rememberedValue = new ItemClickAction(0, onHitClick, place);
                 composer.b0(rememberedValue);
             }
-            ScreenComponents.infoPanel(place, (Function0) rememberedValue, composer, 0);
+            ScreenComponents.searchResultRow(place, (Function0) rememberedValue, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-public final class LazyListContent implements J1.c_2 {
+public final class LazyListContent implements J1.Function1 {
     public final J1.c_2 $content;
     public final Set $keys;
     public final List $items;

@@ -6,7 +6,7 @@ import helpers.KeyCodeConverter;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
-public final class LocationConfigUpdater implements J1.c_2 {
+public final class LocationConfigUpdater implements J1.Function1 {
     public final int kind;
     public final Location location;
 

@@ -8,7 +8,7 @@ import app.location.CoordinateFormatter;
  * Status card: a column holding a row with the status text and an action, then the coordinates, a
  * hint and a full-width button.
  */
-public final class LocationInfoContent implements J1.e_2 {
+public final class LocationInfoContent implements J1.Function2 {
     public final String address;
     public final boolean enabled;
     public final boolean hasError;
@@ -124,7 +124,7 @@ public final class LocationInfoContent implements J1.e_2 {
                 composer.q(false);
             }
             Z1.b(status, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, statusStyle, composer, 0, 3120, 55288);
-            Q.a_2 actionContent = FakeLocComposables.statusActionContent;
+            Q.a_2 actionContent = ScreenComponents.buttonIcon9;
             J1.a_2 onValueChange = this.onValueChange;
             boolean enabled = this.enabled;
             F.t0.g(onValueChange, null, enabled, null, null, null, null, null, null, actionContent, composer, 805306368, 506);
@@ -151,7 +151,7 @@ public final class LocationInfoContent implements J1.e_2 {
             boolean buttonEnabled = enabled && !hasError;
             U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50);
             w.d_2 shape = w.e_2.a(cardInset);
-            Q.a_2 buttonContent = FakeLocComposables.statusButtonContent;
+            Q.a_2 buttonContent = ScreenComponents.buttonIcon10;
             F.t0.a(this.onClick, buttonModifier, buttonEnabled, shape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
             composer.q(true);
         }

@@ -43,7 +43,7 @@ public final class LocationInfoContent2 implements Function2 {
                             // composer.q(false) below follows either one, so each path must keep
                             // exactly one R call.
                             composer.R(-1124080287);
-                            Q.a_2 content = ScreenComponents.clearButtonIcon;
+                            Q.a_2 content = ScreenComponents.sharedContent11;
                             F.t0.d(onClick, null, false, null, null, content, composer, 196608);
                         } else {
                             composer.R(-1150862458);
@@ -124,7 +124,7 @@ public final class LocationInfoContent2 implements Function2 {
                         Z1.b(message, null, b0.s_2.b(((F.A_2) composer.l(localColors)).z, 0.88F), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
-                        Q.a_2 buttonContent = ScreenComponents.emptyStateButtonContent;
+                        Q.a_2 buttonContent = ScreenComponents.buttonIcon7;
                         F.t0.g(onClick, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                         // The first q(true) closes the column and the second closes the row.
                         // Adding or removing a nested node must keep these calls matched.

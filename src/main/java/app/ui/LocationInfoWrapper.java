@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class LocationInfoWrapper implements J1.e_2 {
+public final class LocationInfoWrapper implements J1.Function2 {
     public final String address;
     public final boolean enabled;
     public final int flags;
@@ -31,7 +31,7 @@ public final class LocationInfoWrapper implements J1.e_2 {
     public final Object g(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        FakeLocComposables.statusSummary(this.latitude, this.longitude, this.address, this.enabled, this.hasError, this.showPlaceholder, this.onClick, this.onDismiss, composer, I.d_2.T(this.flags | 1));
+        ScreenComponents.pickerBottomBar(this.latitude, this.longitude, this.address, this.enabled, this.hasError, this.showPlaceholder, (J1.Function0) this.onClick, (J1.Function0) this.onDismiss, composer, I.d_2.T(this.flags | 1));
         return x1.n_2.a;
     }
 }

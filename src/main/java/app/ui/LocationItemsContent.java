@@ -34,9 +34,9 @@ public final class LocationItemsContent extends K1.l_2 implements J1.g_2 {
         }
         if ((i & 147) != 146 || !composer.y()) {
             // The index must lie within the list, since List.get throws otherwise.
-            t1.a_2 item = (t1.a_2) this.list.get(iIntValue);
+            t1.AppInfo item = (t1.AppInfo) this.list.get(iIntValue);
             composer.R(854034666);
-            String str = item.a;
+            String str = item.packageName;
             boolean contains = this.set.contains(str);
             J1.c_2 callback = this.function_1;
             boolean changed = composer.g(callback) | composer.g(item);
@@ -44,10 +44,10 @@ public final class LocationItemsContent extends K1.l_2 implements J1.g_2 {
             // A new ItemClickAction is stored only when either composer.g call returns true or
             // nothing is stored yet.
             if (changed || oH == I.l_2.a) {
-                oH = new ItemClickAction(1, callback, item);
+                oH = new ItemClickAction(1, (J1.Function1) callback, item);
                 composer.b0(oH);
             }
-            CommonComponents.selectableItem(item, contains, (J1.a_2) oH, composer, 0);
+            ScreenComponents.appListItem(item, contains, (J1.Function0) oH, composer, 0);
             composer.q(false);
         } else {
             composer.M();

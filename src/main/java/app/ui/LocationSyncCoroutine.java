@@ -1,9 +1,9 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
-import util.CoordinateFormatter;
+import app.location.CoordinateFormatter;
 
-public final class LocationSyncCoroutine extends D1.j_2 implements J1.e_2 {
+public final class LocationSyncCoroutine extends D1.j_2 implements J1.Function2 {
     public final SpoofConfig config;
     public final I.d0_2 latitudeState;
     public final I.d0_2 longitudeState;

@@ -1,17 +1,17 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
-import s1.MapSecretKey;
+import s1.MapProvider;
 
-public final class MapKeyAction implements J1.c_2 {
+public final class MapKeyAction implements J1.Function1 {
     public final int kind;
-    public final MapSecretKey key;
+    public final MapProvider key;
     public final String value;
 
     /**
      * kind is the last constructor argument, after key and value.
      */
-    public MapKeyAction(MapSecretKey key, String value, int i) {
+    public MapKeyAction(MapProvider key, String value, int i) {
         this.kind = i;
         this.key = key;
         this.value = value;

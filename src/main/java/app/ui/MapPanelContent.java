@@ -8,8 +8,6 @@ import F.g2;
 import I.X0_2;
 
 import app.list.ListItemsBuilder;
-import app.location.MapSecretKey;
-import app.option.OptionLabel;
 
 import java.util.List;
 
@@ -18,7 +16,7 @@ import java.util.List;
  * a J1.a_2, case 1 takes a List and a J1.c_2, and any other value takes a ChoiceOption and an
  * I.d0_2. A mismatched pairing throws ClassCastException.
  */
-public final class MapPanelContent implements J1.e_2 {
+public final class MapPanelContent implements J1.Function2 {
     public final int caseId;
     public final Object data;
     public final Object callback;
@@ -87,7 +85,7 @@ public final class MapPanelContent implements J1.e_2 {
                     I.d_2.Q(composer, setModifier, columnModifier);
                     // Runs on every composition of this body that is not skipped, before any text
                     // is emitted.
-                    FakeLocComposables.checkProviderSupported((MapSecretKey) this.data);
+                    ScreenComponents.requireSupportedProvider((s1.MapProvider) this.data);
                     String title = a0.f.G(2131296371, new Object[]{a0.f.F(2131296393, composer)}, composer);
                     X0_2 localTypography = g2.a;
                     A0.L_2 titleStyle = ((f2) composer.l(localTypography)).h;
@@ -99,7 +97,7 @@ public final class MapPanelContent implements J1.e_2 {
                     long messageColor = b0.s_2.b(((F.A_2) composer.l(localColors)).z, 0.88F);
                     Z1.b(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-                    Q.a_2 actionContent = FakeLocComposables.providerActionContent;
+                    Q.a_2 actionContent = ScreenComponents.buttonIcon8;
                     // The enabled argument is false here, where the status card passes its own
                     // enabled flag.
                     F.t0.g((J1.a_2) this.callback, null, false, null, null, null, null, null, null, actionContent, composer, 805306368, 510);
@@ -140,17 +138,17 @@ public final class MapPanelContent implements J1.e_2 {
                 } else {
                     // One selectable item is emitted per entry. Its handler is remembered per
                     // option and keyed by the selection holder and the option's ordinal.
-                    for (ChoiceOption option : (Iterable<ChoiceOption>) ChoiceOption.ENTRIES) {
+                    for (SettingsTab option : (Iterable<SettingsTab>) SettingsTab.ENTRIES) {
                         // Enum constants are singletons, so reference comparison is exact.
-                        boolean selected = ((ChoiceOption) this.data) == option;
+                        boolean selected = ((SettingsTab) this.data) == option;
                         I.d0_2 selection = (I.d0_2) this.callback;
                         boolean invalid = composer.g(selection) | composer.e(option.ordinal());
                         Object onSelect = composer.H();
                         if (invalid || onSelect == I.l_2.a) {
-                            onSelect = new OptionClickAction(1, option, selection);
+                            onSelect = new StateUpdateAction(1, option, selection);
                             composer.b0(onSelect);
                         }
-                        M1_2.b(selected, (J1.a_2) onSelect, null, false, Q.f.b(-1703353307, new OptionLabel(4, option), composer), null, 0L, 0L, null, composer, 24576);
+                        M1_2.b(selected, (J1.a_2) onSelect, null, false, Q.f.b(-1703353307, new app.main.SingleContent(4, option), composer), null, 0L, 0L, null, composer, 24576);
                     }
                 }
                 break;

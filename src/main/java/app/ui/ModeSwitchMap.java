@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.location.MapSecretKey;
+import s1.MapProvider;
 
 public abstract class ModeSwitchMap {
 
@@ -9,15 +9,15 @@ public abstract class ModeSwitchMap {
     static {
         // Each NoSuchFieldError catch lets initialization continue if an enum constant is absent
         // at runtime; array sizes follow values().length.
-        int[] modeOrdinals = new int[ViewMode.values().length];
+        int[] modeOrdinals = new int[SettingsTab.values().length];
         try {
             modeOrdinals[0] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            ViewMode mapMode = ViewMode.MAP;
+            SettingsTab mapMode = SettingsTab.MAP;
             modeOrdinals[1] = 2;
         } catch (NoSuchFieldError ignored) {}
-        int[] keyOrdinals = new int[MapSecretKey.values().length];
+        int[] keyOrdinals = new int[MapProvider.values().length];
         try {
             keyOrdinals[0] = 1;
         } catch (NoSuchFieldError ignored) {}

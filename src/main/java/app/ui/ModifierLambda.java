@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ModifierLambda implements J1.e_2 {
+public final class ModifierLambda implements J1.Function2 {
     public final U.Modifier modifier;
     public final int flags;
     public final int index;
@@ -19,7 +19,7 @@ public final class ModifierLambda implements J1.e_2 {
     public Object g(Object composerObj, Object changedObj) {
         I.p_2 composer = (I.p_2) composerObj;
         ((Number) changedObj).intValue();
-        ScreenComponents.dividerLine(modifier, composer, I.d_2.T(flags | 1), index);
+        ScreenComponents.divider(modifier, composer, I.d_2.T(flags | 1), index);
         return x1.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PlaceListContent implements Function2 {
         // Bit 0 is always set in the stored mask before it goes through I.d_2.T, so even a stored
         // 0 passes in as 1.
         int flags = I.d_2.T(changed | 1);
-        ScreenComponents.optionList(query, onQueryChange, results, searching, onResultClick, this.onClear, composer, flags);
+        ScreenComponents.searchPanel(query, onQueryChange, results, searching, onResultClick, this.onClear, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import F.Z1;
 
-public final class ResourceTextLambda implements J1.e_2 {
+public final class ResourceTextLambda implements J1.Function2 {
 
     public final int classId;
     public final int resId;
@@ -23,7 +23,7 @@ public final class ResourceTextLambda implements J1.e_2 {
             // a non-Integer.
             case 0:
                 ((Integer) obj).intValue();
-                SpoofScreenKt.section(I.d_2.T(resId | 1), (I.p_2) composer);
+                SpoofScreenKt.sectionHeader(I.d_2.T(resId | 1), (I.p_2) composer);
                 return x1.n_2.a;
             case 1: {
                 I.p_2 composer2 = (I.p_2) composer;
@@ -37,15 +37,15 @@ public final class ResourceTextLambda implements J1.e_2 {
             }
             case 2:
                 ((Integer) obj).intValue();
-                ScreenComponents.emptyStateIcon(I.d_2.T(resId | 1), (I.p_2) composer);
+                ScreenComponents.centerMarker(I.d_2.T(resId | 1), (I.p_2) composer);
                 return x1.n_2.a;
             case 3:
                 ((Integer) obj).intValue();
-                ScreenComponents.noteText(I.d_2.T(resId | 1), (I.p_2) composer);
+                ScreenComponents.footerNote(I.d_2.T(resId | 1), (I.p_2) composer);
                 return x1.n_2.a;
             default:
                 ((Integer) obj).intValue();
-                ScreenComponents.infoSection(I.d_2.T(resId | 1), (I.p_2) composer);
+                ScreenComponents.mapNoteCard(I.d_2.T(resId | 1), (I.p_2) composer);
                 return x1.n_2.a;
         }
     }

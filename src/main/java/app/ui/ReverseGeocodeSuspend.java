@@ -8,7 +8,7 @@ import B1.Continuation;
 import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
-import s1.AddressInfo;
+import app.location.PlaceDetails;
 import x1.Unit;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class ReverseGeocodeSuspend extends SuspendLambda implements Functi
         Object result;
         try {
             if (!Geocoder.isPresent()) {
-                result = AddressInfo.EMPTY;
+                result = PlaceDetails.EMPTY;
             } else {
                 // A synchronous lookup that asks for one match only, so this body must not run on
                 // the main thread.
@@ -93,7 +93,7 @@ public final class ReverseGeocodeSuspend extends SuspendLambda implements Functi
                         // An address whose admin area, locality and sub-locality are all blank
                         // counts as no result, even if it has a thoroughfare.
                         if (S1.m_2.f0(adminArea) && S1.m_2.f0(locality) && S1.m_2.f0(subLocality)) {
-                            result = AddressInfo.EMPTY;
+                            result = PlaceDetails.EMPTY;
                         } else {
                             String countryName = address.getCountryName();
                             String country = countryName == null ? "" : countryName;
@@ -110,13 +110,13 @@ public final class ReverseGeocodeSuspend extends SuspendLambda implements Functi
                             // "A", locality "B", a blank sub-locality and thoroughfare "C" give
                             // "ABC".
                             String summary = y1.k_2.W(nonBlankParts, "", null, null, null, 62);
-                            result = new AddressInfo(country, adminArea, locality, subLocality, feature, summary, 112);
+                            result = new PlaceDetails(country, adminArea, locality, subLocality, "", "", "", feature, summary);
                         }
                     } else {
-                        result = AddressInfo.EMPTY;
+                        result = PlaceDetails.EMPTY;
                     }
                 } else {
-                    result = AddressInfo.EMPTY;
+                    result = PlaceDetails.EMPTY;
                 }
             }
         } catch (Throwable e) {
@@ -124,7 +124,7 @@ public final class ReverseGeocodeSuspend extends SuspendLambda implements Functi
             // return.
             result = a0.c_2.p(e);
         }
-        AddressInfo empty = AddressInfo.EMPTY;
+        PlaceDetails empty = PlaceDetails.EMPTY;
         return result instanceof x1.i_2 ? empty : result;
     }
 }

@@ -269,7 +269,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchRowRestart(title, checked, onCheckedChange, usedModifier, subtitle, usedIcon, changed, defaults);
+            scope.block = new SpoofSettingsContent(title, checked, (J1.Function1) onCheckedChange, (U.Modifier) usedModifier, subtitle, (g0.e_2) usedIcon, changed, defaults);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangedRestart(changed, 2);
+            scope.block = new ResourceTextLambda(changed, 2);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new InfoCardRestart(label, changed, 1, value);
+            scope.block = new StringPairRenderer(label, changed, 1, value);
         }
     }
 
@@ -453,16 +453,16 @@ public abstract class ScreenComponents {
                 copied = copiedState;
             } else {
                 copied = copiedState;
-                onCopy = new ClickAction(clipboard, value, copied, 3);
+                onCopy = new ActionTask(clipboard, value, copied, 3);
                 composer.updateRememberedValue(onCopy);
             }
-            F.MaterialParts.textButton((J1.Action0) onCopy, null, enabled, null, null, null, null, null, null, Q.LambdaFactory.composableLambda(1269017473, new IndexedContent(2, copied), composer),
+            F.MaterialParts.textButton((J1.Action0) onCopy, null, enabled, null, null, null, null, null, null, Q.LambdaFactory.composableLambda(1269017473, new SpoofCardContent(2, copied), composer),
                     composer, dirty & 0x380 | 0x30000000, 506);
             composer.end(true);
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CopyableRowRestart(label, value, enabled, changed, defaults);
+            scope.block = new FakeLocItem(label, value, enabled, changed, defaults);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class ScreenComponents {
             boolean drawChanged = composer.changed(glowing) | (dirty & 0x70) == 32 | composer.changed(primary);
             Object drawer = composer.rememberedValue();
             if (drawChanged || drawer == I.ComposerEmpty.value) {
-                drawer = new GlowDraw(primary, glow, glowing);
+                drawer = new PulseDrawScope(primary, glow, glowing);
                 composer.updateRememberedValue(drawer);
             }
             U.UiModifier drawn = androidx.compose.ui.draw.a_2.a(padded, (J1.Action1) drawer);
@@ -523,7 +523,7 @@ public abstract class ScreenComponents {
                 A.ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, boxModifier);
-            corner.RoundedShape shape = corner.RoundedShapes.rounded(Dimens.cardCorner);
+            corner.RoundedShape shape = corner.RoundedShapes.rounded(FakeLocTheme.cornerRadius);
             long surface = ((ColorScheme) composer.consume(colorLocal)).surface;
             float borderWidth = 1;
             long borderColor = glowing ? b0.ColorValue.withAlpha(primary, 0.45F * glow + 0.3F) : outlineVariant;
@@ -534,7 +534,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionCardRestart(usedModifier, glow, content, changed, defaults);
+            scope.block = new TopBarContent((U.Modifier) usedModifier, glow, content, changed, defaults);
         }
     }
 
@@ -543,7 +543,7 @@ public abstract class ScreenComponents {
         if ((((changed & 6) == 0 ? (composer.changed(provider.ordinal()) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            sectionCard(null, 0.0F, Q.LambdaFactory.composableLambda(-1978062564, new IndexedContent(3, provider), composer), composer, 384, 3);
+            sectionCard(null, 0.0F, Q.LambdaFactory.composableLambda(-1978062564, new SpoofCardContent(3, provider), composer), composer, 384, 3);
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -570,8 +570,8 @@ public abstract class ScreenComponents {
         } else {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             corner.RoundedShape shape = corner.RoundedShapes.rounded(14);
-            Q.TextStyleRef labelSlot = Q.LambdaFactory.composableLambda(1084416780, new TextSlot(label, 0), composer);
-            Q.TextStyleRef trailingSlot = Q.LambdaFactory.composableLambda(-1714825265, new TextSlot(value, 1), composer);
+            Q.TextStyleRef labelSlot = Q.LambdaFactory.composableLambda(1084416780, new LabelLambda2(label, 0), composer);
+            Q.TextStyleRef trailingSlot = Q.LambdaFactory.composableLambda(-1714825265, new LabelLambda2(value, 1), composer);
             int shifted = dirty >> 3;
             F.TextFields.outlinedField(value, onValueChange, fillWidth, false, false, null, labelSlot, null, null, trailingSlot, null, null, null, false, null, null, null,
                     true, 0, 0, null, shape, null, composer, shifted & 0xe | 0x30180180 | shifted & 0x70, 12582912, 0, 6159800);
@@ -614,14 +614,14 @@ public abstract class ScreenComponents {
                 A.ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, boxModifier);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding),
-                    corner.RoundedShapes.rounded(16), ((ColorScheme) composer.consume(colorLocal)).errorContainer, 0L, 4, null, Q.LambdaFactory.composableLambda(-1376694256, new OverlayContent(message, onOpenSettings, 1), composer), composer,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, FakeLocTheme.contentPadding),
+                    corner.RoundedShapes.rounded(16), ((ColorScheme) composer.consume(colorLocal)).errorContainer, 0L, 4, null, Q.LambdaFactory.composableLambda(-1376694256, new LocationInfoContent2(message, (J1.Function0) onOpenSettings, 1), composer), composer,
                     12779520, 88);
             composer.end(true);
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairArgRestart(changed, 5, message, onOpenSettings);
+            scope.block = new ContentDispatch(changed, 5, message, onOpenSettings);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class ScreenComponents {
             I.MutableValue addressState = (I.MutableValue) addressHolder;
             Object placeStatusHolder = composer.rememberedValue();
             if (placeStatusHolder == empty) {
-                placeStatusHolder = I.RuntimeFunctions.mutableStateOf(s1.PlaceStatus.idle, structural);
+                placeStatusHolder = I.RuntimeFunctions.mutableStateOf(app.location.PlaceDetails.EMPTY, structural);
                 composer.updateRememberedValue(placeStatusHolder);
             }
             I.MutableValue placeStatus = (I.MutableValue) placeStatusHolder;
@@ -871,10 +871,10 @@ public abstract class ScreenComponents {
                 boolean errorStateChanged = composer.changed(mapErrorState);
                 Object errorHandler = composer.rememberedValue();
                 if (errorStateChanged || errorHandler == empty) {
-                    errorHandler = new StateUpdate(mapErrorState, 2);
+                    errorHandler = new ValueSetter(mapErrorState, 2);
                     composer.updateRememberedValue(errorHandler);
                 }
-                a0.UiUtils.mapView(mapProvider, cameraLat, cameraLon, zoom, moveCount, onCenterChanged, (J1.Action1) errorHandler, mapKey, fillSize, composer, 100859904);
+                a0.UiUtils.mapView(mapProvider, cameraLat, cameraLon, zoom, moveCount, (J1.Function2) onCenterChanged, (J1.Function1) errorHandler, mapKey, fillSize, composer, 100859904);
                 centerMarker(0, composer);
                 composer.end(false);
             } else if (mapError != null) {
@@ -912,7 +912,7 @@ public abstract class ScreenComponents {
                 Object queryHandler = composer.rememberedValue();
                 I.MutableValue queryValue;
                 if (queryHandler == empty) {
-                    queryHandler = new StateUpdate(queryValue = queryState, 3);
+                    queryHandler = new ValueSetter(queryValue = queryState, 3);
                     composer.updateRememberedValue(queryHandler);
                 } else {
                     queryValue = queryState;
@@ -922,13 +922,13 @@ public abstract class ScreenComponents {
                 boolean searching = (Boolean) searchingState.getValue();
                 Object selectHandler = composer.rememberedValue();
                 if (selectHandler == empty) {
-                    selectHandler = new ResultSelection(resultsState, cameraLatitude, cameraLongitude, cameraZoom, cameraMoves, queryValue);
+                    selectHandler = new HitSelectedHandler(resultsState, cameraLatitude, cameraLongitude, cameraZoom, cameraMoves, queryValue);
                     composer.updateRememberedValue(selectHandler);
                 }
                 J1.Action1 onSelect = (J1.Action1) selectHandler;
                 Object clearHandler = composer.rememberedValue();
                 if (clearHandler == empty) {
-                    clearHandler = new ClickAction(resultsState, searchingState, queryValue);
+                    clearHandler = new ActionTask(resultsState, searchingState, queryValue);
                     composer.updateRememberedValue(clearHandler);
                 }
                 searchPanel(currentQuery, onQueryChange, results, searching, onSelect, (J1.Action0) clearHandler, composer, 221232);
@@ -948,7 +948,7 @@ public abstract class ScreenComponents {
             int positionChanged = ((dirtyAll & 0xe) == 4 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object recenter = composer.rememberedValue();
             if (positionChanged != 0 || recenter == empty) {
-                RecenterAction recenterAction = new RecenterAction(latitude, longitude, cameraLatitude, cameraLongitude, cameraZoom, cameraMoves);
+                SpoofCoordinateAction recenterAction = new SpoofCoordinateAction(latitude, longitude, cameraLatitude, cameraLongitude, cameraZoom, cameraMoves);
                 composer.updateRememberedValue(recenterAction);
                 recenter = recenterAction;
             }
@@ -957,7 +957,7 @@ public abstract class ScreenComponents {
             boolean confirmChanged = composer.changed(picked) | onPickedChanged;
             Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
-                confirm = new ClickAction(onPicked, picked, placeStatus, 2);
+                confirm = new ActionTask(onPicked, picked, placeStatus, 2);
                 composer.updateRememberedValue(confirm);
             }
             pickerBottomBar(pickedLatitude, pickedLongitude, address, loading, failed, mapKeyConfigured, onRecenter, (J1.Action0) confirm, composer,
@@ -967,7 +967,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapPickerRestart(latitude, longitude, config, onPicked, onOpenSettings, onBack, usedModifier, changed);
+            scope.block = new SpoofConfigContent(latitude, longitude, config, onPicked, (J1.Function0) onOpenSettings, (J1.Function0) onBack, (U.Modifier) usedModifier, changed);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangedRestart(changed, 4);
+            scope.block = new ResourceTextLambda(changed, 4);
         }
     }
 
@@ -1083,14 +1083,14 @@ public abstract class ScreenComponents {
                 A.ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, boxModifier);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding),
-                    corner.RoundedShapes.rounded(16), ((ColorScheme) composer.consume(colorLocal)).errorContainer, 0L, 4, null, Q.LambdaFactory.composableLambda(-1372766034, new IndexedPairContent(0, provider, onOpenSettings), composer), composer,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, FakeLocTheme.contentPadding),
+                    corner.RoundedShapes.rounded(16), ((ColorScheme) composer.consume(colorLocal)).errorContainer, 0L, 4, null, Q.LambdaFactory.composableLambda(-1372766034, new MapPanelContent(0, provider, onOpenSettings), composer), composer,
                     12779520, 88);
             composer.end(true);
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairArgRestart(changed, 3, provider, onOpenSettings);
+            scope.block = new ContentDispatch(changed, 3, provider, onOpenSettings);
         }
     }
 
@@ -1125,11 +1125,11 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 8, null,
-                    Q.LambdaFactory.composableLambda(-166956332, new BottomBarContent(latitude, longitude, mapKeyConfigured, loading, onConfirm, address, failed, onRecenter), composer), composer, 12779526, 90);
+                    Q.LambdaFactory.composableLambda(-166956332, new LocationInfoContent(latitude, longitude, mapKeyConfigured, loading, (J1.Function0) onConfirm, address, failed, (J1.Function0) onRecenter), composer), composer, 12779526, 90);
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomBarRestart(latitude, longitude, address, loading, failed, mapKeyConfigured, onRecenter, onConfirm, changed);
+            scope.block = new LocationInfoWrapper(latitude, longitude, address, loading, failed, mapKeyConfigured, (J1.Function0) onRecenter, (J1.Function0) onConfirm, changed);
         }
     }
 
@@ -1146,7 +1146,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChangedRestart(changed, 3);
+            scope.block = new ResourceTextLambda(changed, 3);
         }
     }
 
@@ -1166,7 +1166,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigRestart(config, onUpdate, changed, 1);
+            scope.block = new SpoofConfigLambda(config, (J1.Function1) onUpdate, changed, 1);
         }
     }
 
@@ -1184,11 +1184,11 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DividerRestart(modifier, changed, defaults);
+            scope.block = new ModifierLambda((U.Modifier) modifier, changed, defaults);
         }
     }
 
-    public static final void searchResultRow(PlaceResult result, J1.Action0 onClick, I.Composer composer, int changed) {
+    public static final void searchResultRow(PlaceHit result, J1.Action0 onClick, I.Composer composer, int changed) {
         composer.startRestartGroup(-1511112518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1247,16 +1247,16 @@ public abstract class ScreenComponents {
                 A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, columnModifier);
-            String name = result.name;
+            String name = result.label;
             CompositionLocal typographyLocal = ColorSchemeHolder.typography;
             A0.TextStyleSpec nameStyle = ((TextConfig) composer.consume(typographyLocal)).bodyLarge;
             Text.text(name, null, ((ColorScheme) composer.consume(colorLocal)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                     0, 3120, 55290);
-            if (result.detail.length() > 0) {
+            if (result.region.length() > 0) {
                 composer.startReplaceGroup(763536420);
                 A0.TextStyleSpec detailStyle = ((TextConfig) composer.consume(typographyLocal)).bodySmall;
                 long detailColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
-                Text.text(result.detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 3120,
+                Text.text(result.region, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composer, 0, 3120,
                         55290);
             } else {
                 composer.startReplaceGroup(733976866);
@@ -1267,7 +1267,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairArgRestart(changed, 4, result, onClick);
+            scope.block = new ContentDispatch(changed, 4, result, onClick);
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
         } else {
             U.EmptyModifier base = U.EmptyModifier.INSTANCE;
-            U.UiModifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding, 10);
+            U.UiModifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, FakeLocTheme.contentPadding, 10);
             r.ColumnMeasure columnPolicy = r.ColumnLayouts.columnPolicy(r.Arrangements.top, U.Alignments.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             I.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1318,14 +1318,14 @@ public abstract class ScreenComponents {
             corner.RoundedShape shape = corner.RoundedShapes.rounded(cornerRadius);
             CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
             long surface = ((ColorScheme) composer.consume(colorLocal)).surface;
-            Q.TextStyleRef fieldContent = Q.LambdaFactory.composableLambda(2045127941, new SearchFieldContent(query, onQueryChange, onClear), composer);
+            Q.TextStyleRef fieldContent = Q.LambdaFactory.composableLambda(2045127941, new SearchFieldContent(query, (J1.Function1) onQueryChange, (J1.Function0) onClear), composer);
             float elevation = 3;
             SurfaceKt.Surface(null, shape, surface, 0L, elevation, null, fieldContent, composer, 12779520, 89);
             if (!results.isEmpty()) {
                 composer.startReplaceGroup(405138696);
                 r.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 6));
                 SurfaceKt.Surface(null, corner.RoundedShapes.rounded(cornerRadius), ((ColorScheme) composer.consume(colorLocal)).surface, 0L, elevation, null,
-                        Q.LambdaFactory.composableLambda(117685005, new IndexedPairContent(1, results, onSelect), composer), composer, 12779520, 89);
+                        Q.LambdaFactory.composableLambda(117685005, new MapPanelContent(1, results, onSelect), composer), composer, 12779520, 89);
                 composer.end(false);
             } else {
                 if (searching) {
@@ -1341,7 +1341,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchPanelRestart(query, onQueryChange, results, searching, onSelect, onClear, changed);
+            scope.block = new PlaceListContent(query, (J1.Function1) onQueryChange, results, searching, (J1.Function1) onSelect, (J1.Function0) onClear, changed);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairArgRestart(changed, 0, text, usedModifier);
+            scope.block = new ContentDispatch(changed, 0, text, usedModifier);
         }
     }
 
@@ -1443,7 +1443,7 @@ public abstract class ScreenComponents {
             Object[] inputs = new Object[0];
             Object initialTab = composer.rememberedValue();
             if (initialTab == empty) {
-                initialTab = new app.main.InitialValues(3);
+                initialTab = new callbacks.TextStateInitializer(3);
                 composer.updateRememberedValue(initialTab);
             }
             ReadableValue tabState = (I.MutableValue) a.UiSupport.rememberSaveableValue(inputs, null, (J1.Action0) initialTab, composer, 0, 6);
@@ -1507,9 +1507,9 @@ public abstract class ScreenComponents {
             composer.end(true);
             SettingsTab tab;
             TabRowKt.TabRow(selectedTab.ordinal(), null, ((ColorScheme) composer.consume(colorLocal)).background, 0L, null, null,
-                    Q.LambdaFactory.composableLambda(-2016404508, new IndexedPairContent(2, tab = selectedTab, tabState), composer), composer, 1572864);
+                    Q.LambdaFactory.composableLambda(-2016404508, new MapPanelContent(2, tab = selectedTab, tabState), composer), composer, 1572864);
             U.UiModifier scrolled = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(a0.UiUtils.verticalScroll(fillSize,
-                    tab == SettingsTab.MAP ? mapScroll : optionsScroll), Dimens.screenPadding, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
+                    tab == SettingsTab.MAP ? mapScroll : optionsScroll), FakeLocTheme.contentPadding, 0.0F, 2), 0.0F, 10, 0.0F, 0.0F, 13);
             r.ColumnMeasure contentPolicy = r.ColumnLayouts.columnPolicy(new r.SpacedArrangement(gap), start, composer, 6);
             int contentHash = composer.compoundKeyHash;
             I.PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -1553,7 +1553,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRestart(config, onUpdate, onBack, usedModifier, changed);
+            scope.block = new ConfigActionLambda(config, (J1.Function1) onUpdate, (J1.Function0) onBack, (U.Modifier) usedModifier, changed);
         }
     }
 
@@ -1572,7 +1572,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigRestart(config, onUpdate, changed, 0);
+            scope.block = new SpoofConfigLambda(config, (J1.Function1) onUpdate, changed, 0);
         }
     }
 
@@ -1678,7 +1678,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderRestart(title, value, range, onValueChange, usedModifier, usedHint, unit, decimals, changed, defaults);
+            scope.block = new ContentLambda(title, value, range, (J1.Function1) onValueChange, (U.Modifier) usedModifier, usedHint, unit, decimals, changed, defaults);
         }
     }
 
@@ -1704,7 +1704,7 @@ public abstract class ScreenComponents {
                     composer.end(false);
                     I.RecomposeScopeImpl scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new StatusBannerRestart(status, changed, 0);
+                        scope.block = new ErrorStateContent(status, changed, 0);
                     }
                     return;
                 }
@@ -1721,15 +1721,15 @@ public abstract class ScreenComponents {
             String message = (String) banner.first;
             b0.ColorValue containerColor = (b0.ColorValue) banner.second;
             b0.ColorValue contentColor = (b0.ColorValue) banner.third;
-            U.UiModifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding, 8);
+            U.UiModifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, FakeLocTheme.contentPadding, 8);
             corner.RoundedShape shape = corner.RoundedShapes.rounded(12);
             long textColor = contentColor.value;
-            Q.TextStyleRef content = Q.LambdaFactory.composableLambda(1630091476, new ColoredTextContent(1, textColor, message), composer);
+            Q.TextStyleRef content = Q.LambdaFactory.composableLambda(1630091476, new LabelLambda(1, textColor, message), composer);
             SurfaceKt.Surface(padded, shape, containerColor.value, 0L, 3, null, content, composer, 12779520, 88);
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusBannerRestart(status, changed, 1);
+            scope.block = new ErrorStateContent(status, changed, 1);
         }
     }
 
@@ -1767,7 +1767,7 @@ public abstract class ScreenComponents {
                 background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
                 composer.end(false);
             }
-            SurfaceKt.Surface(base, corner.RoundedShapes.circle, background, 0L, 0.0F, null, Q.LambdaFactory.composableLambda(117822129, new ColoredTextContent(0, textColor, text), composer), composer,
+            SurfaceKt.Surface(base, corner.RoundedShapes.circle, background, 0L, 0.0F, null, Q.LambdaFactory.composableLambda(117822129, new LabelLambda(0, textColor, text), composer), composer,
                     dirtyAll >> 6 & 0xe | 0xc00000, 120);
             usedModifier = base;
         }
@@ -1803,7 +1803,7 @@ public abstract class ScreenComponents {
             Object initialQuery = composer.rememberedValue();
             I.StateMarker empty = I.ComposerEmpty.value;
             if (initialQuery == empty) {
-                initialQuery = new app.main.InitialValues(4);
+                initialQuery = new callbacks.TextStateInitializer(4);
                 composer.updateRememberedValue(initialQuery);
             }
             I.MutableValue queryState = (I.MutableValue) a.UiSupport.rememberSaveableValue(inputs, null, (J1.Action0) initialQuery, composer, 0, 6);
@@ -1884,7 +1884,7 @@ public abstract class ScreenComponents {
                     65528);
             F.MaterialParts.textButton(onBack, null, false, null, null, null, null, null, null, appsDoneContent, composer, onBackFlags | 0x30000000, 510);
             composer.end(true);
-            float horizontal = Dimens.screenPadding;
+            float horizontal = FakeLocTheme.contentPadding;
             U.UiModifier headerPadding = androidx.compose.foundation.layout.a_2.j(base, horizontal, 0.0F, 2);
             r.ColumnMeasure headerPolicy = r.ColumnLayouts.columnPolicy(top, start, composer, 0);
             int headerHash = composer.compoundKeyHash;
@@ -1906,7 +1906,7 @@ public abstract class ScreenComponents {
             boolean queryStateChanged = composer.changed(queryState);
             Object onQueryChange = composer.rememberedValue();
             if (queryStateChanged || onQueryChange == empty) {
-                onQueryChange = new StateUpdate(queryState, 4);
+                onQueryChange = new ValueSetter(queryState, 4);
                 composer.updateRememberedValue(onQueryChange);
             }
             F.TextFields.outlinedField(currentQuery, (J1.Action1) onQueryChange, fillWidth, false, false, null, null, ScreenComponents.appSearchPlaceholder, appSearchLeadingIcon, null, null, null, null, false, null,
@@ -1956,7 +1956,7 @@ public abstract class ScreenComponents {
                 boolean listChanged = composer.changedInstance(visibleApps) | composer.changedInstance(selected) | (dirtyAll & 0x380) == 256;
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    listContent = new AppListContent(visibleApps, selected, onToggle);
+                    listContent = new LazyListContent(visibleApps, selected, (J1.Function1) onToggle);
                     composer.updateRememberedValue(listContent);
                 }
                 a0.ResourceUi.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, (J1.Action1) listContent, composer, 24582, 234);
@@ -1967,7 +1967,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppPickerRestart(apps, selected, onToggle, onBack, usedModifier, changed);
+            scope.block = new ContentWrapper(apps, selected, (J1.Function1) onToggle, (J1.Function0) onBack, (U.Modifier) usedModifier, changed);
         }
     }
 }

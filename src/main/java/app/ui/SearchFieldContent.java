@@ -32,8 +32,8 @@ public final class SearchFieldContent implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 2);
             w.d_2 shape = w.e_2.a(12);
             x.O_2 keyboardOptions = new x.O_2(0, 3, 119);
-            Q.a_2 placeholder = ScreenComponents.searchPlaceholder;
-            Q.a_2 leadingIcon = ScreenComponents.searchLeadingIcon;
+            Q.a_2 placeholder = ScreenComponents.sharedContent9;
+            Q.a_2 leadingIcon = ScreenComponents.sharedContent10;
             Function0 onClear = this.onClear;
             String query = this.query;
             // Clear button shown as the trailing icon while the field has text

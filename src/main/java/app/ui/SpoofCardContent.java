@@ -8,7 +8,6 @@ import I.V0_2;
 import I.X0_2;
 
 import app.location.CoordinateFormatter;
-import app.location.MapSecretKey;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
@@ -117,13 +116,13 @@ public final class SpoofCardContent implements J1.f {
             composer.q(true);
             composer.q(true);
             int stringRes2 = config.getPlaying() ? 2131296436 : 2131296437;
-            ScreenComponents.coloredLabel(a0.f.F(stringRes2, composer), config.getPlaying(), null, composer, 0);
+            ScreenComponents.chip(a0.f.F(stringRes2, composer), config.getPlaying(), null, composer, 0);
             composer.q(true);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanionInstance, 16));
-            S1.f coordinateFormatter = CoordinateFormatter.formatter;
+            S1.f coordinateFormatter = CoordinateFormatter.PATTERN;
             // Latitude first, then longitude, separated by ", ".
             String coordsText = CoordinateFormatter.format(config.getLatitude()) + ", " + CoordinateFormatter.format(config.getLongitude());
-            A0.L_2 monospaceTextStyle = AppTextStyles.monospace;
+            A0.L_2 monospaceTextStyle = FakeLocTheme.subtitleStyle;
             Z1.b(coordsText, null, ((F.A_2) composer.l(compositionLocal2)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monospaceTextStyle, composer, 0, 0, 65530);
             // The address block shows only when both getMapSdkCompat() and getSyncAddress() are
             // true; the else branch still opens a group so the q(false) after it always has one to
@@ -220,16 +219,16 @@ public final class SpoofCardContent implements J1.f {
             // The int cast drops the fraction toward zero: accuracy 12.9 shows "12 m", -0.4 shows
             // "0 m"; when disabled the row shows "—".
             String strValueOf = config.getUseAccuracy() ? ((int) config.getAccuracy()) + " m" : "—";
-            SpoofScreenKt.labelValueRowHelper(string4, strValueOf, composer, 0);
+            SpoofScreenKt.labelValueRow(string4, strValueOf, composer, 0);
             int stringRes4 = 2131296268;
             String string5 = a0.f.F(stringRes4, composer);
             String strValueOf2 = config.getUseAltitude() ? ((int) config.getAltitude()) + " m" : "—";
-            SpoofScreenKt.labelValueRowHelper(string5, strValueOf2, composer, 0);
+            SpoofScreenKt.labelValueRow(string5, strValueOf2, composer, 0);
             int stringRes5 = 2131296272;
             String string6 = a0.f.F(stringRes5, composer);
             // Drift shows the radius with a "±" prefix, e.g. 25.6 becomes "±25 m".
             String strValueOf3 = config.getDriftEnabled() ? "±" + ((int) config.getDriftRadiusMeters()) + " m" : "—";
-            SpoofScreenKt.labelValueRowHelper(string6, strValueOf3, composer, 0);
+            SpoofScreenKt.labelValueRow(string6, strValueOf3, composer, 0);
             composer.q(true);
         }
         return x1.n_2.a;
@@ -240,13 +239,13 @@ public final class SpoofCardContent implements J1.f {
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            ScreenComponents.upperCaseLabel(a0.f.F(2131296407, composer), null, composer, 0);
+            ScreenComponents.sectionLabel(a0.f.F(2131296407, composer), null, composer, 0);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 8));
             // The captured MapSecretKey is passed to checkProviderSupported; its result is not
             // used here, and a non-MapSecretKey throws on the cast.
-            ScreenComponents.checkProviderSupported((MapSecretKey) captured);
+            ScreenComponents.requireSupportedProvider((s1.MapProvider) captured);
             // The header string is formatted with another resolved string as its one argument.
-            ScreenComponents.sectionHeader(a0.f.G(2131296408, new Object[]{a0.f.F(2131296393, composer)}, composer), composer, 0);
+            ScreenComponents.hintText(a0.f.G(2131296408, new Object[]{a0.f.F(2131296393, composer)}, composer), composer, 0);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 12));
             String resolve = a0.f.F(2131296439, composer);
             A0.L_2 ui = ((f2) composer.l(g2.a)).i;
@@ -264,11 +263,11 @@ public final class SpoofCardContent implements J1.f {
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            ScreenComponents.upperCaseLabel(a0.f.F(2131296397, composer), null, composer, 0);
+            ScreenComponents.sectionLabel(a0.f.F(2131296397, composer), null, composer, 0);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 10));
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48);
             w.d_2 rounded = w.e_2.a(14);
-            Q.a_2 buttonContent = ScreenComponents.buttonContent;
+            Q.a_2 buttonContent = ScreenComponents.buttonIcon2;
             // The captured J1.a_2 is the first argument; any other captured type throws on the
             // cast.
             F.t0.a((J1.a_2) captured, modifier, false, rounded, null, null, null, null, null, buttonContent, composer, 805306416, 500);

@@ -40,7 +40,7 @@ public final class SpoofConfigContent implements Function2 {
         int flags = I.d_2.T(changed | 1);
         Function0 onSecondaryClick = this.onSecondaryClick;
         Modifier modifier = this.modifier;
-        ScreenComponents.mainScreen(latitude, longitude, config, onApply, onPrimaryClick, onSecondaryClick, modifier, composer, flags);
+        ScreenComponents.mapPickerScreen(latitude, longitude, config, (J1.Action3) onApply, onPrimaryClick, onSecondaryClick, modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

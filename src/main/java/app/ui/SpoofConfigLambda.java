@@ -2,7 +2,7 @@ package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
-public final class SpoofConfigLambda implements J1.e_2 {
+public final class SpoofConfigLambda implements J1.Function2 {
     public final int kind;
     public final SpoofConfig config;
     public final J1.c_2 callback;
@@ -25,13 +25,13 @@ public final class SpoofConfigLambda implements J1.e_2 {
             case 0: {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                ScreenComponents.mapProviderPicker(config, callback, composer, I.d_2.T(flags | 1));
+                ScreenComponents.spoofOptionsCard(config, (J1.Function1) callback, composer, I.d_2.T(flags | 1));
                 return x1.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                ScreenComponents.mapSettingsSection(config, callback, composer, I.d_2.T(flags | 1));
+                ScreenComponents.mapKeyCard(config, (J1.Function1) callback, composer, I.d_2.T(flags | 1));
                 return x1.Unit.INSTANCE;
             }
         }

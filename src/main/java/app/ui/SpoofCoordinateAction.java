@@ -26,7 +26,7 @@ public final class SpoofCoordinateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ScreenComponents.updateCoordinates(latitudeState, longitudeState, markerState, moveCounter, latitude, longitude, 16.0F);
+        ScreenComponents.moveCamera((I.MutableValue) latitudeState, (I.MutableValue) longitudeState, (I.MutableValue) markerState, (I.MutableIntValue) moveCounter, latitude, longitude, 16.0F);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
-public final class SpoofLocationAction implements J1.c_2 {
+public final class SpoofLocationAction implements J1.Function1 {
     public final double latitude;
     public final double longitude;
 
@@ -18,6 +18,6 @@ public final class SpoofLocationAction implements J1.c_2 {
     public final Object invoke(Object obj) {
         SpoofConfig it = (SpoofConfig) obj;
         K1.k_2.e(it, "it");
-        return a0.b_2.s(it, this.latitude, this.longitude);
+        return helpers.KeyCodeConverter.withLocation(it, this.latitude, this.longitude);
     }
 }

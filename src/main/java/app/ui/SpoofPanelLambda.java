@@ -2,7 +2,7 @@ package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
-public final class SpoofPanelLambda implements J1.e_2 {
+public final class SpoofPanelLambda implements J1.Function2 {
     public final float alpha;
     public final int changed;
     public final SpoofConfig config;

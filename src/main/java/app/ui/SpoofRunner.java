@@ -2,7 +2,7 @@ package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
-public final class SpoofRunner implements J1.e_2 {
+public final class SpoofRunner implements J1.Function2 {
     public final SpoofConfig config;
     public final boolean enabled;
     public final J1.c_2 onSuccess;
@@ -46,7 +46,7 @@ public final class SpoofRunner implements J1.e_2 {
         int flags = I.d_2.T(this.minAccuracy | 1);
         int flags1 = I.d_2.T(this.maxAccuracy);
         // Arguments must follow SpoofScreen's parameter order exactly.
-        SpoofScreenKt.SpoofScreen(this.config, this.enabled, this.onSuccess, this.onError, this.onStart, this.onLatitude, this.onStop, this.onRetry, this.onCancel, this.onFinish, this.pipeline, composer, flags, flags1);
+        SpoofScreenKt.spoofScreen(this.config, this.enabled, this.onSuccess, this.onError, this.onStart, this.onLatitude, this.onStop, this.onRetry, this.onCancel, this.onFinish, this.pipeline, composer, flags, flags1);
         return x1.n_2.a;
     }
 }

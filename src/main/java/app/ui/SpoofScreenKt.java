@@ -9,7 +9,6 @@ import I.X0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import callbacks.TextStateInitializer;
-import callbacks.UpdateForwarder;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
@@ -51,13 +50,13 @@ public abstract class SpoofScreenKt {
             X0_2 colorsLocal = F.C.a;
             long containerColor = ((F.A_2) composer.l(colorsLocal)).w;
             long defaultColor = b0.s_2.g;
-            F.t0.e(onToggle, buttonModifier, false, shape, F.b_2.a((F.A_2) composer.l(colorsLocal)).a(defaultColor, containerColor, defaultColor, defaultColor), null, null, null, null, ScreenComponents.providerLabelLambda, composer,
+            F.t0.e(onToggle, buttonModifier, false, shape, F.b_2.a((F.A_2) composer.l(colorsLocal)).a(defaultColor, containerColor, defaultColor, defaultColor), null, null, null, null, ScreenComponents.buttonIcon5, composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
             composer.q(false);
         } else {
             composer.R(-1332231501);
             F.t0.a(onToggle, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56), false,
-                    w.e_2.a(16), null, null, null, null, null, ScreenComponents.providerHintLambda, composer, dirty >> 3 & 0xe | 0x30000030, 500);
+                    w.e_2.a(16), null, null, null, null, null, ScreenComponents.buttonIcon6, composer, dirty >> 3 & 0xe | 0x30000030, 500);
             composer.q(false);
         }
         // The restart scope re-runs this function with the same arguments and the caller's
@@ -82,7 +81,7 @@ public abstract class SpoofScreenKt {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            ScreenComponents.progressBar(null, progress, Q.f.b(-1691836049, new SpoofCardContent(0, config), composer), composer, dirty & 0x70 | 0x180, 1);
+            ScreenComponents.sectionCard(null, progress, Q.f.b(-1691836049, new SpoofCardContent(0, config), composer), composer, dirty & 0x70 | 0x180, 1);
         }
         I.t0 scope = composer.s();
         if (scope != null) {
@@ -104,7 +103,7 @@ public abstract class SpoofScreenKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.i(onOpenTargets) ? 256 : 128) : dirty) & 0x93) == 146 && composer.y()) {
             composer.M();
         } else {
-            ScreenComponents.progressBar(null, 0.0F, Q.f.b(981181966, new SpoofCardContent2(config, onUpdate, onOpenTargets), composer), composer, 384, 3);
+            ScreenComponents.sectionCard(null, 0.0F, Q.f.b(981181966, new SpoofCardContent2(config, onUpdate, onOpenTargets), composer), composer, 384, 3);
         }
         I.t0 scope = composer.s();
         if (scope != null) {
@@ -117,7 +116,7 @@ public abstract class SpoofScreenKt {
         if ((((changed & 6) == 0 ? (composer.i(onOpenMap) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            ScreenComponents.progressBar(null, 0.0F, Q.f.b(-793327875, new SpoofCardContent(1, onOpenMap), composer), composer, 384, 3);
+            ScreenComponents.sectionCard(null, 0.0F, Q.f.b(-793327875, new SpoofCardContent(1, onOpenMap), composer), composer, 384, 3);
         }
         I.t0 scope = composer.s();
         if (scope != null) {
@@ -245,11 +244,11 @@ public abstract class SpoofScreenKt {
             boolean syncChanged = composer.g(latitudeTextState) | composer.i(config) | composer.g(longitudeTextState);
             Object syncSlot = composer.H();
             if (syncChanged || syncSlot == empty) {
-                syncSlot = new CoordinateTextSync(config, latitudeTextState, longitudeTextState, null);
+                syncSlot = new LocationSyncCoroutine(config, latitudeTextState, longitudeTextState, null);
                 composer.b0(syncSlot);
             }
             I.d_2.f(latitude, longitude, (J1.e_2) syncSlot, composer);
-            U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding, 0.0F,
+            U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, FakeLocTheme.contentPadding, 0.0F,
                     2);
             r.d_2 topArrangement = r.l_2.a;
             r.u_2 columnPolicy = r.s_2.a(new r.i_2(SpoofScreenKt.smallSpacing), U.b_2.r, composer, 6);
@@ -297,7 +296,7 @@ public abstract class SpoofScreenKt {
             boolean pasteChanged = (0x70000 & allDirty) == 131072 | composer.i(clipboard);
             Object pasteSlot = composer.H();
             if (pasteChanged || pasteSlot == empty) {
-                pasteSlot = new PasteClickAction(0, onPaste, clipboard);
+                pasteSlot = new StateUpdateAction(0, onPaste, clipboard);
                 composer.b0(pasteSlot);
             }
             J1.a_2 pasteAction = (J1.a_2) pasteSlot;
@@ -312,14 +311,14 @@ public abstract class SpoofScreenKt {
             boolean latitudeStateChanged = composer.g(latitudeTextState);
             Object latitudeSetterSlot = composer.H();
             if (latitudeStateChanged || latitudeSetterSlot == empty) {
-                latitudeSetterSlot = new TextStateUpdater(latitudeTextState, 0);
+                latitudeSetterSlot = new ValueSetter(latitudeTextState, 0);
                 composer.b0(latitudeSetterSlot);
             }
             J1.c_2 onLatitudeChange = (J1.c_2) latitudeSetterSlot;
             boolean longitudeStateChanged = composer.g(longitudeTextState);
             Object longitudeSetterSlot = composer.H();
             if (longitudeStateChanged || longitudeSetterSlot == empty) {
-                longitudeSetterSlot = new TextStateUpdater(longitudeTextState, 1);
+                longitudeSetterSlot = new ValueSetter(longitudeTextState, 1);
                 composer.b0(longitudeSetterSlot);
             }
             J1.c_2 onLongitudeChange = (J1.c_2) longitudeSetterSlot;
@@ -328,7 +327,7 @@ public abstract class SpoofScreenKt {
             boolean saveChanged = (allDirty & 0x70000000) == 536870912 | composer.g(latitudeTextState) | composer.g(longitudeTextState);
             Object saveSlot = composer.H();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new SaveCoordinatesClick(onSaveCoordinates, latitudeTextState, longitudeTextState);
+                saveSlot = new ActionTask(onSaveCoordinates, latitudeTextState, longitudeTextState);
                 composer.b0(saveSlot);
             }
             coordinateFields(latitudeText, longitudeText, onLatitudeChange, onLongitudeChange, (J1.a_2) saveSlot, composer, 0);
@@ -337,7 +336,7 @@ public abstract class SpoofScreenKt {
             int updateChanged = (allDirty & 0x380) == 256 ? 1 : 0;
             Object updateForwarderSlot = composer.H();
             if (updateChanged != 0 || updateForwarderSlot == empty) {
-                updateForwarderSlot = new UpdateForwarder(2, onUpdate);
+                updateForwarderSlot = new app.main.SingleContent(2, onUpdate);
                 composer.b0(updateForwarderSlot);
             }
             saveCoordinatesBar(config, (J1.e_2) updateForwarderSlot, composer, configFlags);
@@ -354,7 +353,7 @@ public abstract class SpoofScreenKt {
         }
         I.t0 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpoofScreenRecomposer(config, active, onUpdate, onTogglePlaying, onUseRealGps, onPaste, onOpenTargets, onOpenMap,
+            scope.d = new SpoofRunner(config, active, onUpdate, onTogglePlaying, onUseRealGps, onPaste, onOpenTargets, onOpenMap,
                     onOpenSettings, onSaveCoordinates, resultModifier, changed, defaults);
         }
     }
@@ -446,7 +445,7 @@ public abstract class SpoofScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(onSave) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
             composer.M();
         } else {
-            ScreenComponents.progressBar(null, 0.0F, Q.f.b(-1076817995, new FakeLocScreen(config, onSave, 0), composer), composer, 384, 3);
+            ScreenComponents.sectionCard(null, 0.0F, Q.f.b(-1076817995, new FakeLocScreen(config, onSave, 0), composer), composer, 384, 3);
         }
         I.t0 scope = composer.s();
         if (scope != null) {
@@ -492,7 +491,7 @@ public abstract class SpoofScreenKt {
             Z1.b(title, titleModifier, ((F.A_2) composer.l(F.C.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65528);
             // dirty & 0xe passes onOpenSettings' slot unchanged as the icon button's first slot.
-            F.t0.d(onOpenSettings, null, false, null, null, ScreenComponents.settingsIconContent, composer, dirty & 0xe | 0x30000);
+            F.t0.d(onOpenSettings, null, false, null, null, ScreenComponents.sharedContent4, composer, dirty & 0xe | 0x30000);
             composer.q(true);
         }
         I.t0 scope = composer.s();
@@ -537,9 +536,9 @@ public abstract class SpoofScreenKt {
             I.d_2.Q(composer, r0.k_2.d, materialized);
             U.o_2 firstButtonModifier = r.g0_2.a();
             float cornerRadius = 14;
-            F.t0.e(onUseRealGps, firstButtonModifier, false, w.e_2.a(cornerRadius), null, null, null, null, null, ScreenComponents.realGpsButtonContent,
+            F.t0.e(onUseRealGps, firstButtonModifier, false, w.e_2.a(cornerRadius), null, null, null, null, null, ScreenComponents.buttonIcon0,
                     composer, allDirty & 0xe | 0x30000000, 500);
-            F.t0.e(onPaste, r.g0_2.a(), false, w.e_2.a(cornerRadius), null, null, null, null, null, ScreenComponents.pasteButtonContent, composer,
+            F.t0.e(onPaste, r.g0_2.a(), false, w.e_2.a(cornerRadius), null, null, null, null, null, ScreenComponents.buttonIcon1, composer,
                     allDirty >> 3 & 0xe | 0x30000000, 500);
             composer.q(true);
         }
@@ -559,7 +558,7 @@ public abstract class SpoofScreenKt {
             X0_2 colorsLocal = F.C.a;
             composer.l(colorsLocal);
             long color = ((F.A_2) composer.l(colorsLocal)).z;
-            ScreenComponents.progressBar(null, 0.0F, Q.f.b(1301387281, new FakeLocCardContent(color), composer), composer, 384, 3);
+            ScreenComponents.sectionCard(null, 0.0F, Q.f.b(1301387281, new FakeLocCardContent(color), composer), composer, 384, 3);
         }
         I.t0 scope = composer.s();
         if (scope != null) {
@@ -610,7 +609,7 @@ public abstract class SpoofScreenKt {
             // valid requires both numbers to be present and in range. It goes to the card together
             // with each field's own flag, so one bad field is enough to make it false.
             boolean valid = lat != null && lng != null && !latInvalid && !lngInvalid;
-            ScreenComponents.progressBar(null, 0.0F, Q.f.b(-731894401, new FakeLocCardContent2(latitudeText, onLatitudeChange, latInvalid, longitudeText, onLongitudeChange, lngInvalid, valid, onUseCurrentLocation), composer), composer, 384, 3);
+            ScreenComponents.sectionCard(null, 0.0F, Q.f.b(-731894401, new FakeLocCardContent2(latitudeText, onLatitudeChange, latInvalid, longitudeText, onLongitudeChange, lngInvalid, valid, onUseCurrentLocation), composer), composer, 384, 3);
         }
         I.t0 scope = composer.s();
         if (scope != null) {

@@ -38,7 +38,7 @@ public final class SpoofSettingsContent implements Function2 {
         int flags = I.d_2.T(changed | 1);
         g0.e_2 icon = this.icon;
         int defaultFlags = this.defaultFlags;
-        ScreenComponents.toggleSettingRow(title, checked, onCheckedChange, modifier, subtitle, icon, composer, flags, defaultFlags);
+        ScreenComponents.switchRow(title, checked, onCheckedChange, modifier, subtitle, icon, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

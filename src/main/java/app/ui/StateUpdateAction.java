@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateUpdateAction implements J1.a_2 {
+public final class StateUpdateAction implements J1.Function0 {
     public final int mode;
     public final Object callback;
     public final Object source;
@@ -26,7 +26,7 @@ public final class StateUpdateAction implements J1.a_2 {
                 ((J1.c_2) callback).invoke(value);
                 return x1.n_2.a;
             default:
-                String name = ((SelectableOption) callback).name();
+                String name = ((SettingsTab) callback).name();
                 ((I.d0_2) source).setValue(name);
                 return x1.n_2.a;
         }

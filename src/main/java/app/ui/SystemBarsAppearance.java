@@ -10,7 +10,7 @@ import android.view.Window;
  * Sets the window bar appearance from the theme flag. A view whose context is not an Activity, or
  * an Activity with no window, is left untouched.
  */
-public final class SystemBarsAppearance implements J1.a_2 {
+public final class SystemBarsAppearance implements J1.Function0 {
     public final View $view;
     public final boolean $darkTheme;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Re-invokes ProvideTheme with the stored theme flag and with $changed, bit 0 set, passed through
  * I.d_2.T.
  */
-public final class ThemeHost implements J1.e_2 {
+public final class ThemeHost implements J1.Function2 {
     public final boolean $darkTheme;
     public final int $changed;
 

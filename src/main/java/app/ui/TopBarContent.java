@@ -30,7 +30,7 @@ public final class TopBarContent implements Function2 {
         int flags = I.d_2.T(changed | 1);
         Q.a_2 content = this.content;
         int defaultFlags = this.defaultFlags;
-        ScreenComponents.progressBar(modifier, progress, content, composer, flags, defaultFlags);
+        ScreenComponents.sectionCard(modifier, progress, (Q.TextStyleRef) content, composer, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

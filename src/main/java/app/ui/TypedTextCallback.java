@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class TypedTextCallback implements J1.c_2 {
+public final class TypedTextCallback implements J1.Function1 {
     public final int kind;
     public final J1.c_2 callback;
-    public final s1.MapSecretKey source;
+    public final s1.MapProvider source;
 
-    public TypedTextCallback(J1.c_2 callback, s1.MapSecretKey source, int kind) {
+    public TypedTextCallback(J1.c_2 callback, s1.MapProvider source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueLambda implements J1.e_2 {
+public final class ValueLambda implements J1.Function2 {
     public final int kind;
     public final Object value;
     public final boolean enabled;
@@ -26,13 +26,13 @@ public final class ValueLambda implements J1.e_2 {
             case 0: {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                ScreenComponents.coloredLabel((String) value, enabled, (U.Modifier) modifier, composer, I.d_2.T(flags | 1));
+                ScreenComponents.chip((String) value, enabled, (U.Modifier) modifier, composer, I.d_2.T(flags | 1));
                 return x1.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                ScreenComponents.appListItem((t1.AppEntry) value, enabled, (J1.a_2) modifier, composer, I.d_2.T(flags | 1));
+                ScreenComponents.appListItem((t1.AppInfo) value, enabled, (J1.Function0) modifier, composer, I.d_2.T(flags | 1));
                 return x1.Unit.INSTANCE;
             }
         }

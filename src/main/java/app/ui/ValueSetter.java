@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ValueSetter implements J1.c_2 {
+public final class ValueSetter implements J1.Function1 {
     public final int index;
     public final I.d0_2 state;
 

@@ -1,0 +1,25 @@
+package app.ui;
+
+import J1.Function0;
+import x1.Unit;
+
+/**
+ * Click on a preset chip: hands the preset's coordinates to the location callback.
+ */
+public final class PresetClickAction implements Function0 {
+    public final J1.e_2 onLocationSelected;
+    public final double latitude;
+    public final double longitude;
+
+    public PresetClickAction(J1.e_2 onLocationSelected, double latitude, double longitude) {
+        this.onLocationSelected = onLocationSelected;
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    @Override
+    public final Object invoke() {
+        onLocationSelected.g(Double.valueOf(latitude), Double.valueOf(longitude));
+        return Unit.INSTANCE;
+    }
+}

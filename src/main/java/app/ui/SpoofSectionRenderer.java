@@ -1,0 +1,31 @@
+package app.ui;
+
+import J1.Function2;
+import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import x1.Unit;
+
+/**
+ * Restart block of SpoofScreenKt.targetsSection.
+ */
+public final class SpoofSectionRenderer implements Function2 {
+    public final SpoofConfig config;
+    public final J1.c_2 onUpdate;
+    public final J1.a_2 onOpenTargets;
+    public final int changed;
+
+    public SpoofSectionRenderer(SpoofConfig config, J1.c_2 onUpdate, J1.a_2 onOpenTargets, int changed) {
+        this.config = config;
+        this.onUpdate = onUpdate;
+        this.onOpenTargets = onOpenTargets;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.p_2 composer = (I.p_2) obj;
+        ((Integer) obj2).intValue();
+        int flags = I.d_2.T(changed | 1);
+        SpoofScreenKt.targetsSection(config, onUpdate, onOpenTargets, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

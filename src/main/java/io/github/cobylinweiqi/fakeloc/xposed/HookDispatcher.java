@@ -1,0 +1,21 @@
+package io.github.cobylinweiqi.fakeloc.xposed;
+
+/**
+ * A one-argument callback over a captured target. Kind 5 (the app row's checkbox) ignores the
+ * new checked value and runs the target, a J1.Function0.
+ */
+public final class HookDispatcher implements J1.Function1 {
+    public final int kind;
+    public final Object target;
+
+    public HookDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((J1.Function0) this.target).invoke();
+        return x1.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt: the suspended marker.
+package C1;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = new Object() {
+        @Override
+        public String toString() {
+            return "COROUTINE_SUSPENDED";
+        }
+    };
+
+    private a_2() {
+    }
+}

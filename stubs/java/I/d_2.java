@@ -1,0 +1,29 @@
+// Stand-in for the Compose runtime's top-level functions under their R8 names; each hands on to RuntimeFunctions.
+package I;
+
+public class d_2 extends RuntimeFunctions {
+    /** Updater.set */
+    public static void Q(Composer composer, r0.NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** updateChangedFlags */
+    public static int T(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** SideEffect */
+    public static void g(J1.a_2 effect, Composer composer) {
+        sideEffect(effect, composer);
+    }
+
+    /** DisposableEffect(key) */
+    public static void c(Object key, J1.c_2 effect, Composer composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) */
+    public static void f(Object key1, Object key2, J1.e_2 block, Composer composer) {
+        launchedEffect(key1, key2, block, composer);
+    }
+}

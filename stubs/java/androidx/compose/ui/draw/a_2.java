@@ -1,0 +1,12 @@
+// Stand-in for Compose's drawBehind modifier under its R8 name: keeps the draw block, never calls it.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** {@code drawBehind(onDraw)}; onDraw is a λ1 taking a {@code d0.DrawScope}. */
+    public static U.Modifier a(U.o_2 modifier, Object onDraw) {
+        return U.ModifierElement.chain(modifier, new U.ModifierElement("drawBehind", onDraw));
+    }
+}

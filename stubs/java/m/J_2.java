@@ -1,0 +1,27 @@
+// Stand-in for the SideEffect that updates an infinite animation's bounds and spec, under its R8 name.
+package m;
+
+public final class J_2 implements J1.Function0 {
+    public final Object initialValue;
+    public final F_2 animation;
+    public final Object targetValue;
+    public final E_2 animationSpec;
+
+    public J_2(Object initialValue, F_2 animation, Object targetValue, E_2 animationSpec) {
+        this.initialValue = initialValue;
+        this.animation = animation;
+        this.targetValue = targetValue;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!java.util.Objects.equals(animation.initialValue, initialValue)) {
+            animation.f.setValue(initialValue);
+        }
+        animation.initialValue = initialValue;
+        animation.targetValue = targetValue;
+        animation.animationSpec = animationSpec;
+        return x1.n_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the layout node constructor that Compose passes to createNode.
+package r0;
+
+public interface NodeFactory {
+    LayoutNode create();
+}
