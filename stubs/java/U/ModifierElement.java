@@ -1,4 +1,4 @@
-// A modifier that only records what it is (padding, size, background ...): a name and its values.
+// Stand-in for Compose's modifier elements: a modifier that only records what it is (padding, size, background ...): a name and its values.
 // Value equality, as Compose's modifier elements have.
 package U;
 
