@@ -9,13 +9,13 @@ import java.util.Locale;
 public final class AppInfo {
     public final String label;
     public final String packageName;
-    /** Label and package name, lower-cased, for the search filter. */
+    /** Label and package name, lower-cased, on two lines (so no match spans both), for the search filter. */
     public final String searchText;
 
     public AppInfo(String label, String packageName) {
         this.label = label;
         this.packageName = packageName;
-        this.searchText = (label + " " + packageName).toLowerCase(Locale.ROOT);
+        this.searchText = (label + "\n" + packageName).toLowerCase(Locale.ROOT);
     }
 
     @Override

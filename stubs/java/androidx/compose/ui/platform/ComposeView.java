@@ -138,6 +138,9 @@ public class ComposeView extends View {
         if (control == null || !control.enabled || control.onValueChange == null) {
             return false;
         }
+        if (control.range instanceof P1.a_2) { // a drag cannot leave the slider's range
+            value = Math.max(((P1.a_2) control.range).start, Math.min(((P1.a_2) control.range).endInclusive, value));
+        }
         invoke1(control.onValueChange, value);
         recompose();
         return true;
