@@ -115,7 +115,7 @@ public class ComposeView extends View {
         return false;
     }
 
-    /** Flips the switch or checkbox in the smallest subtree that holds a node with rowText. */
+    /** Flips the first switch or checkbox after a node with rowText, inside the smallest subtree that holds one. */
     public boolean toggle(String rowText) {
         r0.LayoutNode control = controlNear(rowText, "switch", "checkbox");
         if (control == null || !control.enabled) {
@@ -132,7 +132,7 @@ public class ComposeView extends View {
         return true;
     }
 
-    /** Sets the slider in the smallest subtree that holds a node with rowText. */
+    /** Sets the first slider after a node with rowText, inside the smallest subtree that holds one. */
     public boolean slide(String rowText, float value) {
         r0.LayoutNode control = controlNear(rowText, "slider");
         if (control == null || !control.enabled || control.onValueChange == null) {
@@ -146,18 +146,20 @@ public class ComposeView extends View {
         return true;
     }
 
+    /** The first control of these kinds that comes after a node with rowText in screen order, in the smallest subtree. */
     private r0.LayoutNode controlNear(String rowText, String... kinds) {
         recompose();
+        List<r0.LayoutNode> nodes = preOrder();
         r0.LayoutNode best = null;
         int bestSize = Integer.MAX_VALUE;
-        for (r0.LayoutNode node : preOrder()) {
-            if (!rowText.equals(node.text)) {
+        for (int i = 0; i < nodes.size(); i++) {
+            if (!rowText.equals(nodes.get(i).text)) {
                 continue;
             }
-            for (r0.LayoutNode up = node; up != null; up = up.parent) {
-                r0.LayoutNode control = firstOfKind(up, kinds);
+            for (r0.LayoutNode up = nodes.get(i); up != null; up = up.parent) {
+                int size = subtreeSize(up);
+                r0.LayoutNode control = firstOfKind(nodes.subList(i + 1, nodes.indexOf(up) + size), kinds);
                 if (control != null) {
-                    int size = subtreeSize(up);
                     if (size < bestSize) {
                         best = control;
                         bestSize = size;
@@ -169,16 +171,12 @@ public class ComposeView extends View {
         return best;
     }
 
-    private static r0.LayoutNode firstOfKind(r0.LayoutNode node, String... kinds) {
-        for (String kind : kinds) {
-            if (kind.equals(node.kind)) {
-                return node;
-            }
-        }
-        for (r0.LayoutNode child : node.children) {
-            r0.LayoutNode found = firstOfKind(child, kinds);
-            if (found != null) {
-                return found;
+    private static r0.LayoutNode firstOfKind(List<r0.LayoutNode> nodes, String... kinds) {
+        for (r0.LayoutNode node : nodes) {
+            for (String kind : kinds) {
+                if (kind.equals(node.kind)) {
+                    return node;
+                }
             }
         }
         return null;

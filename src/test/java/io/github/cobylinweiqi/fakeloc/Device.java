@@ -10,6 +10,8 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import androidx.compose.ui.platform.ComposeView;
@@ -60,6 +62,21 @@ public final class Device {
     public static void clip(String text) {
         ClipboardManager clipboard = (ClipboardManager) context().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+    }
+
+    /** The clipboard's text, or null when it holds none. */
+    public static String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) context().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipData clip = clipboard.getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        return text == null ? null : text.toString();
+    }
+
+    /** Gives the app's own package a signing certificate with these signers, as the installer would. */
+    public static void sign(Signature... signers) {
+        SigningInfo info = new SigningInfo();
+        shadowOf(info).setSignatures(signers);
+        shadowOf(context().getPackageManager()).getInternalMutablePackageInfo(context().getPackageName()).signingInfo = info;
     }
 
     public static void gps(double lat, double lng) {

@@ -3,13 +3,9 @@ package io.github.cobylinweiqi.fakeloc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 import androidx.compose.ui.platform.ComposeView;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import org.junit.Test;
@@ -24,18 +20,6 @@ public class SettingsScreenTest {
 
     private static SpoofConfig saved() {
         return SpoofConfig.load(Device.context().getSharedPreferences("fakeloc", 0));
-    }
-
-    private static String clipboard() {
-        ClipboardManager cm = (ClipboardManager) Device.context().getSystemService(Context.CLIPBOARD_SERVICE);
-        return cm.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
-    /** Gives the app a certificate with these signers, as the installer would. */
-    private static void sign(Signature... signers) {
-        SigningInfo si = new SigningInfo();
-        shadowOf(si).setSignatures(signers);
-        shadowOf(Device.context().getPackageManager()).getInternalMutablePackageInfo(PKG).signingInfo = si;
     }
 
     @Test
@@ -54,7 +38,7 @@ public class SettingsScreenTest {
     @Test
     public void mapTabSavesKeyAndSecretAndCopiesIdentity() {
         Device device = new Device();
-        sign(new Signature("0102030405"));
+        Device.sign(new Signature("0102030405"));
         device.screen().click("Settings");
         String screen = device.show();
         assertTrue(screen, screen.contains("The map picker needs your own Tencent map key"));
@@ -67,9 +51,9 @@ public class SettingsScreenTest {
         assertTrue(screen, screen.contains("field [Secret key (optional)] = \"s3cret\"\n    text \"Secret key (optional)\"\n    text \"Set\""));
         assertTrue(screen, screen.contains("text \"" + PKG + "\"\n  button\n    icon\n    text \"Copy\""));
         assertTrue(device.screen().click("Copy"));
-        assertEquals(PKG, clipboard());
+        assertEquals(PKG, Device.clipboard());
         assertTrue(device.screen().click("Copy"));
-        assertEquals("11:96:6A:B9:C0:99:F8:FA:BE:FA:C5:4C:08:D5:BE:2B:D8:C9:03:AF", clipboard());
+        assertEquals("11:96:6A:B9:C0:99:F8:FA:BE:FA:C5:4C:08:D5:BE:2B:D8:C9:03:AF", Device.clipboard());
         screen = device.show();
         assertFalse(screen, screen.contains("\"Copy\""));
         assertTrue(screen, screen.contains("text \"MAP PROVIDER\"\n  text \"Map, search and addresses come from Tencent Maps\""));
@@ -121,7 +105,7 @@ public class SettingsScreenTest {
         for (int i = 0; i < cases.length; i++) {
             Device device = new Device();
             if (cases[i] != null) {
-                sign(cases[i]);
+                Device.sign(cases[i]);
             }
             device.screen().click("Settings");
             String screen = device.show();

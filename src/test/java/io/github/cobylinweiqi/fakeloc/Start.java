@@ -1,5 +1,6 @@
 package io.github.cobylinweiqi.fakeloc;
 
+import android.content.pm.Signature;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -67,6 +68,12 @@ public class Start {
             case "clip":
                 Device.clip(rest);
                 return null;
+            case "sign":
+                Device.sign(new Signature(parts[0]));
+                return null;
+            case "clipboard":
+                String text = Device.clipboard();
+                return "clipboard: " + (text == null ? "empty" : text);
             case "gps":
                 Device.gps(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]));
                 return null;
