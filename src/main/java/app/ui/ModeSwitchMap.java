@@ -21,6 +21,6 @@ public abstract class ModeSwitchMap {
         try {
             keyOrdinals[0] = 1;
         } catch (NoSuchFieldError ignored) {}
-        $SwitchMap$app$ui$ViewMode = keyOrdinals;
+        $SwitchMap$app$ui$ViewMode = modeOrdinals;
     }
 }

@@ -95,6 +95,9 @@ public class SettingsScreenTest {
         screen = device.show();
         assertTrue(screen, screen.contains("tab (on)\n    text \"Map\"") && screen.contains("MAP KEY"));
         assertFalse(screen, screen.contains("SPOOFING OPTIONS"));
+        // The tabs' switch map gives each tab its own branch.
+        assertEquals(1, app.ui.ModeSwitchMap.$SwitchMap$app$ui$ViewMode[app.ui.SettingsTab.MAP.ordinal()]);
+        assertEquals(2, app.ui.ModeSwitchMap.$SwitchMap$app$ui$ViewMode[app.ui.SettingsTab.OPTIONS.ordinal()]);
     }
 
     /** SHA-1 of the first signer, upper-case hex pairs joined by ':'; no signer: "Unavailable", copying off. */
