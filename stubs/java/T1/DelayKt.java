@@ -6,6 +6,6 @@ public final class DelayKt {
     }
 
     public static Object delay(long millis, B1.d_2 continuation) {
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

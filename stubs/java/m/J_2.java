@@ -22,6 +22,6 @@ public final class J_2 implements J1.Function0 {
         animation.initialValue = initialValue;
         animation.targetValue = targetValue;
         animation.animationSpec = animationSpec;
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import F.Text;
 import F.TextConfig;
 import J1.Function2;
 import io.github.cobylinweiqi.fakeloc.R;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Slot contents without captures (IconButton content, text-field placeholder and leading/trailing

@@ -58,14 +58,14 @@ public final class MapViewHolder implements J1.Function0, TencentMap.OnCameraCha
                 this.failureReported = true;
                 this.onError.invoke(this.failure);
             }
-            return x1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         if (!this.moved || this.movedFor != this.moveCount) {
             this.moved = true;
             this.movedFor = this.moveCount;
             this.view.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(this.latitude, this.longitude), this.zoom));
         }
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class MapViewRestart implements J1.Function2 {
         ((Integer) obj2).intValue();
         UiUtils.mapView(this.provider, this.latitude, this.longitude, this.zoom, this.moveCount, this.onCenterChanged, this.onError, this.mapKey, this.modifier, composer,
                 I.RuntimeFunctions.updateChangedFlags(this.$changed | 1));
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import K1.Lambda;
 import app.ui.LazyHitItemContent;
 import app.ui.ListItemLookup;
 import java.util.List;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content of the place search: one interval with a row per hit.

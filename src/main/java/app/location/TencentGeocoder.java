@@ -44,6 +44,6 @@ public final class TencentGeocoder implements J1.Function1 {
                 request.i(null);
             }
         }
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.main;
 
 import J1.Function1;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * onCheckedChange / onValueChange of one option row: wraps the new value in an OptionUpdate for

@@ -5,7 +5,7 @@ import J1.Function1;
 import app.ui.ScreenComponents;
 import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Card bodies with two captures (receiver ColumnScope), picked by kind. 1: the app-identity card

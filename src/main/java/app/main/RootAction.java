@@ -87,22 +87,22 @@ public final class RootAction implements J1.Function0, J1.Function1, J1.Function
             case TOGGLE_PLAYING:
                 SpoofConfig current = (SpoofConfig) this.config.getValue();
                 store(current.withPlaying(!current.getPlaying()));
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case USE_REAL_GPS:
                 Location location = lastKnownLocation();
                 if (location != null) {
                     update(new LocationConfigUpdater(location, 0));
                 }
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case NAVIGATE:
                 if (this.target == RootContent.SCREEN_SETTINGS) {
                     this.settingsReturn.setIntValue(this.screen.getIntValue());
                 }
                 this.screen.setIntValue(this.target);
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case SETTINGS_BACK:
                 this.screen.setIntValue(this.settingsReturn.getIntValue());
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RootAction " + this.kind + " takes arguments");
         }
@@ -113,10 +113,10 @@ public final class RootAction implements J1.Function0, J1.Function1, J1.Function
         switch (this.kind) {
             case UPDATE:
                 update((J1.Function1) value);
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case PASTE:
                 paste((String) value);
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case TOGGLE_TARGET:
                 String packageName = (String) value;
                 SpoofConfig current = (SpoofConfig) this.config.getValue();
@@ -125,7 +125,7 @@ public final class RootAction implements J1.Function0, J1.Function1, J1.Function
                     targets.add(packageName);
                 }
                 store(current.withTargetPackages(targets));
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RootAction " + this.kind + " takes no single argument");
         }
@@ -141,7 +141,7 @@ public final class RootAction implements J1.Function0, J1.Function1, J1.Function
         if (latitude != null && longitude != null) {
             setLocation(latitude.doubleValue(), longitude.doubleValue());
         }
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class RootAction implements J1.Function0, J1.Function1, J1.Function
         SpoofConfig current = (SpoofConfig) this.config.getValue();
         store(current.withLocation(((Number) latitude).doubleValue(), ((Number) longitude).doubleValue()).withAddress((PlaceDetails) details));
         this.screen.setIntValue(RootContent.SCREEN_MAIN);
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Two numbers in the text, within ±90 and ±180, become the location; anything else is ignored. */

@@ -51,10 +51,10 @@ public final class RootContent implements J1.Function2 {
                 } else {
                     rootScreen(composer, 0);
                 }
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 rootScreen(composer, I.RuntimeFunctions.updateChangedFlags(this.$changed | 1));
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

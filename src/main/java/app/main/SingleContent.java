@@ -4,7 +4,7 @@ import F.Text;
 import J1.Function2;
 import app.ui.SettingsTab;
 import app.ui.SpoofLocationAction;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument lambdas that capture one value, picked by kind. 1: the Surface body of sectionCard

@@ -2,7 +2,7 @@ package app.main;
 
 import J1.Function2;
 import app.ui.ScreenComponents;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of the one-value composables: kind 1 re-runs hintText, any other kind

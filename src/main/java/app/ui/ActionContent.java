@@ -20,6 +20,6 @@ public final class ActionContent implements J1.Function2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         SpoofScreenKt.playToggleButton(this.$enabled, this.$onClick, composer, I.d_2.T(this.$changed | 1));
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,23 +51,23 @@ public final class ActionTask implements J1.Function0 {
                 String first = (String) state.getValue();
                 String second = (String) ((I.d0_2) payload).getValue();
                 ((J1.e_2) target).g(first, second);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((I.d0_2) target).setValue("");
                 state.setValue(y1.r_2.d);
                 ((I.d0_2) payload).setValue(Boolean.FALSE);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x1.g_2 pair = (x1.g_2) payload;
                 ((J1.f) target).f(pair.d, pair.e, state.getValue());
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The payload string is wrapped and handed to the target, and only then is the
                 // state marked true.
                 A0.g_2 text = new A0.g_2((String) payload, null, 6);
                 ((s0.h_2) (s0.g0_2) target).b(text);
                 state.setValue(Boolean.TRUE);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

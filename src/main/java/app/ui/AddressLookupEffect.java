@@ -9,7 +9,7 @@ import B1.Continuation;
 import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Looks up the address of the picked point: Tencent's search first, the platform Geocoder when
@@ -116,6 +116,6 @@ public final class AddressLookupEffect extends SuspendLambda implements Function
         this.address.setValue(line);
         this.failed.setValue(Boolean.valueOf(tencent == null && (place == null || place == PlaceDetails.EMPTY)));
         this.loading.setValue(Boolean.FALSE);
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ButtonIconContent implements J1.f {
     @Override
     public final Object f(Object obj, Object p12, Object p2) {
         U.l_2 modifier = U.l_2.a;
-        x1.n_2 unit = x1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 r.g0_2 scope = (r.g0_2) obj;

@@ -26,6 +26,6 @@ public final class ConfigActionLambda implements J1.Function2 {
         I.p_2 composer = (I.p_2) composerObj;
         ((Number) changedObj).intValue();
         ScreenComponents.settingsScreen(config, (J1.Function1) callback, (J1.Function0) action, modifier, composer, I.d_2.T(flags | 1));
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import J1.Function0;
 import J1.Function2;
 import U.Modifier;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * One re-invoke wrapper for six screens, picked by variant. first and second are cast per branch,

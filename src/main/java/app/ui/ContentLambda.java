@@ -35,6 +35,6 @@ public final class ContentLambda implements J1.Function2 {
         ((Number) changedObj).intValue();
         // Recompose the slider setting with updated change flags
         ScreenComponents.sliderRow(title, size, (P1.FloatRange) style, (J1.Function1) callback, modifier, subtitle, hint, changed, composer, I.d_2.T(defaults | 1), key);
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

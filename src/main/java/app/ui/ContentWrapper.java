@@ -68,6 +68,6 @@ public final class ContentWrapper implements J1.Function2 {
                 ScreenComponents.appSelectionList((List) this.first, (Set) this.second, (J1.Function1) this.callback, (J1.Function0) a_2Var, (U.Modifier) o_2Var, composer2, iT2);
                 break;
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

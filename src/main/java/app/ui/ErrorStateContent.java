@@ -1,7 +1,7 @@
 package app.ui;
 
 import J1.Function2;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ScreenComponents.statusMessage. The variant only picks a switch branch, and both

@@ -94,6 +94,6 @@ public final class FakeLocCardContent implements J1.f {
             composer.q(true);
             composer.q(true);
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class FakeLocCardContent2 implements J1.f {
         } else {
             composer.M();
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

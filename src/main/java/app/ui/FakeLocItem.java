@@ -30,6 +30,6 @@ public final class FakeLocItem implements J1.Function2 {
         boolean selected = this.selected;
         int i8 = this.extra;
         ScreenComponents.copyableRow(this.title, this.description, selected, c, i7, i8);
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

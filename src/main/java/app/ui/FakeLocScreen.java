@@ -26,7 +26,7 @@ public final class FakeLocScreen implements J1.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        x1.n_2 n_2Var = x1.n_2.a;
+        kotlin.Unit n_2Var = kotlin.Unit.INSTANCE;
         int iIntValue = (Integer) obj3;
         SpoofConfig spoofConfig = this.$config;
         switch (this.mode) {

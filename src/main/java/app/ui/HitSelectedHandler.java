@@ -2,7 +2,7 @@ package app.ui;
 
 import J1.Function1;
 import K1.Intrinsics;
-import x1.Unit;
+import kotlin.Unit;
 import y1.EmptyList;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import J1.Function0;
 import J1.Function1;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click action. Variant 0 passes value to callback as a PlaceHit. Any other variant

@@ -69,7 +69,7 @@ public final class LabelLambda implements J1.Function2 {
                     Z1.b(text, null, color, 0L, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     composer.q(true);
                 }
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Icon followed by the label
@@ -112,7 +112,7 @@ public final class LabelLambda implements J1.Function2 {
                     Z1.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 }
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class LazyListContent implements J1.Function1 {
         ListItemLookup listItemLookup = new ListItemLookup(items, 1);
         LocationItemsContent itemContent = new LocationItemsContent(items, this.$keys, this.$content);
         intervalList.a(size, itemKey, listItemLookup, new Q.a_2(itemContent, -632812321, true));
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

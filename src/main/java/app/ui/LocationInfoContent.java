@@ -155,6 +155,6 @@ public final class LocationInfoContent implements J1.Function2 {
             F.t0.a(this.onClick, buttonModifier, buttonEnabled, shape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
             composer.q(true);
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

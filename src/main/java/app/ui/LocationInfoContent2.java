@@ -9,7 +9,7 @@ import J1.Function0;
 import J1.Function2;
 import K1.Intrinsics;
 import U.Modifier;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Two contents share this class, picked by variant. Variant 0 is the search field's trailing clear

@@ -32,6 +32,6 @@ public final class LocationInfoWrapper implements J1.Function2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         ScreenComponents.pickerBottomBar(this.latitude, this.longitude, this.address, this.enabled, this.hasError, this.showPlaceholder, (J1.Function0) this.onClick, (J1.Function0) this.onDismiss, composer, I.d_2.T(this.flags | 1));
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

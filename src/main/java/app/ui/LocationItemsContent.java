@@ -52,6 +52,6 @@ public final class LocationItemsContent extends K1.l_2 implements J1.g_2 {
         } else {
             composer.M();
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LocationSyncCoroutine extends D1.j_2 implements J1.Function2 
         // Each call runs on a fresh instance built from the given continuation, so state is never
         // shared between runs.
         LocationSyncCoroutine coroutine = (LocationSyncCoroutine) h((B1.d_2) continuation, coroutineScope);
-        x1.n_2 unit = x1.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class LocationSyncCoroutine extends D1.j_2 implements J1.Function2 
         String longitude = CoordinateFormatter.format(spoofConfig.getLongitude());
         this.longitudeState.setValue(longitude);
         
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import J1.Action3;
 import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the map-key card (receiver ColumnScope): the key and secret fields of provider; typing

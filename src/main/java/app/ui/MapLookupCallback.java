@@ -97,7 +97,7 @@ public final class MapLookupCallback implements W1.e_2, HttpResponseListener, x.
         if (result == C1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -154,6 +154,6 @@ public final class MapPanelContent implements J1.Function2 {
                 break;
             }
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

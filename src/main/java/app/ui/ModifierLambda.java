@@ -20,6 +20,6 @@ public final class ModifierLambda implements J1.Function2 {
         I.p_2 composer = (I.p_2) composerObj;
         ((Number) changedObj).intValue();
         ScreenComponents.divider(modifier, composer, I.d_2.T(flags | 1), index);
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import J1.Function0;
 import J1.Function1;
 import J1.Function2;
-import x1.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

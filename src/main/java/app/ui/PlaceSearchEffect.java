@@ -6,7 +6,7 @@ import B1.Continuation;
 import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
-import x1.Unit;
+import kotlin.Unit;
 import y1.EmptyList;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import J1.Function0;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Click on a preset chip: hands the preset's coordinates to the location callback.

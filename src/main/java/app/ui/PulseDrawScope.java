@@ -4,7 +4,7 @@ import J1.Function1;
 import K1.Intrinsics;
 import d0.DrawScope;
 import d0.Stroke;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Draw-behind callback that draws nothing unless glowing is true.

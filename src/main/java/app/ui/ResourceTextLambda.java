@@ -24,7 +24,7 @@ public final class ResourceTextLambda implements J1.Function2 {
             case 0:
                 ((Integer) obj).intValue();
                 SpoofScreenKt.sectionHeader(I.d_2.T(resId | 1), (I.p_2) composer);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 I.p_2 composer2 = (I.p_2) composer;
                 int i = ((Integer) obj).intValue();
@@ -33,20 +33,20 @@ public final class ResourceTextLambda implements J1.Function2 {
                 } else {
                     Z1.b(a0.f.F(resId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((Integer) obj).intValue();
                 ScreenComponents.centerMarker(I.d_2.T(resId | 1), (I.p_2) composer);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj).intValue();
                 ScreenComponents.footerNote(I.d_2.T(resId | 1), (I.p_2) composer);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
                 ScreenComponents.mapNoteCard(I.d_2.T(resId | 1), (I.p_2) composer);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -676,7 +676,7 @@ public abstract class ScreenComponents {
                             switch (provider) {
                                 case TENCENT:
                                     TencentMapInitializer.setAgreePrivacy(true);
-                                    result = x1.UnitValue.INSTANCE;
+                                    result = kotlin.Unit.INSTANCE;
                                     break;
                                 default:
                                     throw new T1.UnmatchedBranchError();

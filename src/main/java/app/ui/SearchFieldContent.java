@@ -4,7 +4,7 @@ import J1.Function0;
 import J1.Function1;
 import J1.Function2;
 import U.Modifier;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Search text field content. It holds only the query and the two callbacks, so a changed query

@@ -29,7 +29,7 @@ public final class SpoofCardContent implements J1.f {
         this.captured = obj;
     }
 
-    private static x1.n_2 invoke$lambda$0(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
+    private static kotlin.Unit invoke$lambda$0(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
         K1.k_2.e(FakeLocCard, "$this$FakeLocCard");
         // With (changed & 17) == 16 and composer.y() true, nothing is emitted and composer.M()
         // runs.
@@ -231,10 +231,10 @@ public final class SpoofCardContent implements J1.f {
             SpoofScreenKt.labelValueRow(string6, strValueOf3, composer, 0);
             composer.q(true);
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static x1.n_2 invoke$lambda$2(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
+    private static kotlin.Unit invoke$lambda$2(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
         K1.k_2.e(FakeLocCard, "$this$FakeLocCard");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
@@ -255,10 +255,10 @@ public final class SpoofCardContent implements J1.f {
             A0.L_2 textStyle = ((f2) composer.l(g2.a)).l;
             Z1.b(resolve2, null, ((F.A_2) composer.l(F.C.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static x1.n_2 invoke$lambda$4(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
+    private static kotlin.Unit invoke$lambda$4(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
         K1.k_2.e(FakeLocCard, "$this$FakeLocCard");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
@@ -276,10 +276,10 @@ public final class SpoofCardContent implements J1.f {
             A0.L_2 ui = ((f2) composer.l(g2.a)).l;
             Z1.b(resolve, null, ((F.A_2) composer.l(F.C.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui, composer, 0, 0, 65530);
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static x1.n_2 invoke$lambda$6(Object captured, r.g0_2 TextButton, I.p_2 composer, int changed) {
+    private static kotlin.Unit invoke$lambda$6(Object captured, r.g0_2 TextButton, I.p_2 composer, int changed) {
         K1.k_2.e(TextButton, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
@@ -333,7 +333,7 @@ public final class SpoofCardContent implements J1.f {
             String resolve = a0.f.F(((Boolean) ((I.d0_2) captured).getValue()).booleanValue() ? 2131296405 : 2131296406, composer);
             Z1.b(resolve, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ui;
 import J1.Action3;
 import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the target-apps card (receiver ColumnScope): how many apps are chosen and a button that

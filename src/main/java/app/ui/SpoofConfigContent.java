@@ -4,7 +4,7 @@ import J1.Function0;
 import J1.Function2;
 import U.Modifier;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ScreenComponents.mainScreen with every captured argument, so the screen can be

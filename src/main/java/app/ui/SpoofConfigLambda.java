@@ -26,13 +26,13 @@ public final class SpoofConfigLambda implements J1.Function2 {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 ScreenComponents.spoofOptionsCard(config, (J1.Function1) callback, composer, I.d_2.T(flags | 1));
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 ScreenComponents.mapKeyCard(config, (J1.Function1) callback, composer, I.d_2.T(flags | 1));
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import J1.Function0;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that moves the coordinate and marker states to a fixed latitude and longitude. It

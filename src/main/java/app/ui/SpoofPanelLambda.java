@@ -23,6 +23,6 @@ public final class SpoofPanelLambda implements J1.Function2 {
         ((Integer) obj2).intValue();
         int i = I.d_2.T(this.changed | 1);
         SpoofScreenKt.playbackProgress(this.config, this.alpha, composer, i);
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

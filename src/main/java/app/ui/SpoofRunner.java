@@ -47,6 +47,6 @@ public final class SpoofRunner implements J1.Function2 {
         int flags1 = I.d_2.T(this.maxAccuracy);
         // Arguments must follow SpoofScreen's parameter order exactly.
         SpoofScreenKt.spoofScreen(this.config, this.enabled, this.onSuccess, this.onError, this.onStart, this.onLatitude, this.onStop, this.onRetry, this.onCancel, this.onFinish, this.pipeline, composer, flags, flags1);
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import J1.Function2;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of SpoofScreenKt.targetsSection.

@@ -3,7 +3,7 @@ package app.ui;
 import J1.Function1;
 import J1.Function2;
 import U.Modifier;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ScreenComponents.toggleSettingRow with the captured title, checked state, callback,

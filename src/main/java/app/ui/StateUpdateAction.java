@@ -24,11 +24,11 @@ public final class StateUpdateAction implements J1.Function0 {
                 // When the source has no text, the callback gets null, not an empty string.
                 String value = text != null ? text.a : null;
                 ((J1.c_2) callback).invoke(value);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String name = ((SettingsTab) callback).name();
                 ((I.d0_2) source).setValue(name);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import J1.Function2;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of the two-string composables: kind 0 re-runs SpoofScreenKt.labelValueRow, any

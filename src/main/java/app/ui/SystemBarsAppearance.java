@@ -38,6 +38,6 @@ public final class SystemBarsAppearance implements J1.Function0 {
             k.B(z);
             k.A(z);
         }
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

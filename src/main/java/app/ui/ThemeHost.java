@@ -19,6 +19,6 @@ public final class ThemeHost implements J1.Function2 {
         ((Integer) obj2).intValue();
         boolean z = this.$darkTheme;
         FakeLocTheme.ProvideTheme(z, composer, I.d_2.T(this.$changed | 1));
-        return x1.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import J1.Function2;
 import U.Modifier;
-import x1.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes ScreenComponents.progressBar. Bit 0 of changed is set before I.d_2.T, while

@@ -22,13 +22,13 @@ public final class TypedTextCallback implements J1.Function1 {
                 String typed = (String) value;
                 K1.Intrinsics.e(typed, "typed");
                 callback.invoke(new MapKeyAction(source, typed, 1));
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String typed = (String) value;
                 K1.Intrinsics.e(typed, "typed");
                 callback.invoke(new MapKeyAction(source, typed, 0));
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

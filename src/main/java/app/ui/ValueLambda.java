@@ -27,13 +27,13 @@ public final class ValueLambda implements J1.Function2 {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 ScreenComponents.chip((String) value, enabled, (U.Modifier) modifier, composer, I.d_2.T(flags | 1));
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 ScreenComponents.appListItem((t1.AppInfo) value, enabled, (J1.Function0) modifier, composer, I.d_2.T(flags | 1));
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,13 +18,13 @@ public final class ValueSetter implements J1.Function1 {
                 String value = (String) argument;
                 K1.k_2.e(value, "it");
                 this.state.setValue(value);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) argument;
                 K1.k_2.e(value, "it");
                 this.state.setValue(value);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Any other argument type fails here with ClassCastException before the state is
@@ -32,19 +32,19 @@ public final class ValueSetter implements J1.Function1 {
                 Throwable error = (Throwable) argument;
                 K1.k_2.e(error, "it");
                 this.state.setValue(error);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) argument;
                 K1.k_2.e(value, "it");
                 this.state.setValue(value);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = (String) argument;
                 K1.k_2.e(value, "it");
                 this.state.setValue(value);
-                return x1.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

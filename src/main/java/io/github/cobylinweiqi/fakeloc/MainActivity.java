@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
         @Override
         public Object invoke(Object composer, Object changed) {
             app.ui.FakeLocTheme.ProvideTheme(false, (I.p_2) composer, 0);
-            return x1.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

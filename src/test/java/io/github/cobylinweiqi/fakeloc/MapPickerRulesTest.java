@@ -166,7 +166,7 @@ public class MapPickerRulesTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 content.accept((I.Composer) composer);
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
         return ComposeView.of(activity).dump();

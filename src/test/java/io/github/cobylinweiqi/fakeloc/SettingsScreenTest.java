@@ -145,7 +145,7 @@ public class SettingsScreenTest {
                 app.ui.ScreenComponents.sliderRow("c", -3.14f, new P1.FloatRange(-2, 2), null, null, null, "", 1, c, 0, 48);
                 app.ui.ScreenComponents.sliderRow("d", 1.25f, new P1.FloatRange(0, 2), null, null, null, "", 7, c, 0, 48 | 0x80);
                 app.ui.ScreenComponents.sliderRow("e", 0.125f, new P1.FloatRange(0, 2), null, null, null, "", 2, c, 0, 48);
-                return x1.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         });
         String screen = ComposeView.of(activity).dump();

@@ -16,6 +16,6 @@ public final class HookDispatcher implements J1.Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((J1.Function0) this.target).invoke();
-        return x1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
