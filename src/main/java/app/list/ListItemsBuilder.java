@@ -1,7 +1,8 @@
 package app.list;
 
 import J1.Function1;
-import K1.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.LazyHitItemContent;
 import app.ui.ListItemLookup;
 import java.util.List;
@@ -28,7 +29,7 @@ public final class ListItemsBuilder extends Lambda implements Function1 {
             default:
                 {
                     s.f LazyColumn = (s.f) obj;
-                    K1.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List hits = (List) items;
                     LazyColumn.a(hits.size(), null, new ListItemLookup(hits, 0), new Q.TextStyleRef(new LazyHitItemContent(hits, (Function1) onItem), -1091073711, true));
                     return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.main;
 
 import J1.Function1;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One edit of the spoofing options: sets field to value (a Boolean for the switches, a Float for
@@ -28,7 +29,7 @@ public final class OptionUpdate implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SpoofConfig config = (SpoofConfig) obj;
-        K1.Intrinsics.checkNotNullParameter(config, "it");
+        Intrinsics.checkNotNullParameter(config, "it");
         switch (field) {
             case USE_ACCURACY:
                 return config.withUseAccuracy(((Boolean) value).booleanValue());

@@ -6,6 +6,7 @@ import app.ui.ScreenComponents;
 import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies with two captures (receiver ColumnScope), picked by kind. 1: the app-identity card
@@ -24,7 +25,7 @@ public final class PairContent implements Action3 {
     }
 
     private static Unit identityCard(String packageName, String fingerprint, r.v_2 FakeLocCard, I.Composer composer, int changed) {
-        K1.Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
+        Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -62,7 +63,7 @@ public final class PairContent implements Action3 {
     }
 
     private static Unit optionsCard(SpoofConfig config, Function1 onUpdate, r.v_2 FakeLocCard, I.Composer composer, int changed) {
-        K1.Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
+        Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

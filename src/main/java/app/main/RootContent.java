@@ -21,6 +21,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The root content (r1.a_2.a_6). Kind 0 is the content lambda; kind 1 re-runs rootScreen with
@@ -198,7 +199,7 @@ public final class RootContent implements J1.Function2 {
                 I.RuntimeFunctions.set(composer, r0.NodeOps.setMeasurePolicy, columnPolicy);
                 I.RuntimeFunctions.set(composer, r0.NodeOps.setLocals, columnLocals);
                 r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-                if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                 }
                 I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, columnModifier);

@@ -5,6 +5,7 @@ import J1.Function2;
 import app.ui.SettingsTab;
 import app.ui.SpoofLocationAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambdas that capture one value, picked by kind. 1: the Surface body of sectionCard
@@ -46,7 +47,7 @@ public final class SingleContent implements Function2 {
                         I.RuntimeFunctions.set(composer, r0.NodeOps.setMeasurePolicy, columnPolicy);
                         I.RuntimeFunctions.set(composer, r0.NodeOps.setLocals, columnLocals);
                         r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-                        if (composer.inserting || !K1.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, columnModifier);

@@ -5,6 +5,7 @@ import F.f2;
 import F.g2;
 
 import I.V0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for the buttons and cards of the main screen; {@link #kind} selects which one runs.
@@ -30,7 +31,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
@@ -50,7 +51,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // This is the same test as case 0. 17 is bits 0 and 4, so changed 16 may skip,
                 // while changed 17 or 0 always runs the else branch.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -117,7 +118,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -167,7 +168,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -207,7 +208,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -287,7 +288,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -302,7 +303,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -315,7 +316,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -328,7 +329,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -342,7 +343,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -359,7 +360,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -372,7 +373,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -387,7 +388,7 @@ public final class ButtonIconContent implements J1.f {
                 r.v_2 cardScope = (r.v_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(cardScope, "$this$FakeLocCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$FakeLocCard");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -401,7 +402,7 @@ public final class ButtonIconContent implements J1.f {
                 r.g0_2 scope = (r.g0_2) obj;
                 I.p_2 composer = (I.p_2) p12;
                 int changed = (Integer) p2;
-                K1.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {

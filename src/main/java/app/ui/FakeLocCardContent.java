@@ -5,6 +5,7 @@ import F.f2;
 import F.g2;
 
 import I.X0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Everything is tinted with one color: the icon, the first text, and the second text derived from
@@ -22,7 +23,7 @@ public final class FakeLocCardContent implements J1.f {
         r.v_2 $this$FakeLocCard = (r.v_2) obj;
         I.p_2 composer = (I.p_2) p12;
         int changed = (Integer) p2;
-        K1.k_2.e($this$FakeLocCard, "$this$FakeLocCard");
+        Intrinsics.checkNotNullParameter($this$FakeLocCard, "$this$FakeLocCard");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
@@ -51,7 +52,7 @@ public final class FakeLocCardContent implements J1.f {
             r0.i_2 updateNode3 = r0.k_2.g;
             // The hash is rewritten only on insert or when the stored value differs, so an
             // unchanged hash skips the update.
-            if (composer.O || !K1.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 A.k_2.o(compositeKeyHash, composer, compositeKeyHash, updateNode3);
             }
             r0.i_2 updateNode4 = r0.k_2.d;
@@ -74,7 +75,7 @@ public final class FakeLocCardContent implements J1.f {
             }
             I.d_2.Q(composer, updateNode, columnMeasurePolicy);
             I.d_2.Q(composer, updateNode2, previousCompositionLocalMap2);
-            if (composer.O || !K1.k_2.a(composer.H(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash2))) {
                 A.k_2.o(compositeKeyHash2, composer, compositeKeyHash2, updateNode3);
             }
             I.d_2.Q(composer, updateNode4, modifierD2);

@@ -7,6 +7,7 @@ import F.g2;
 import androidx.compose.foundation.layout.FillElement;
 
 import io.github.cobylinweiqi.fakeloc.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body built from the two coordinate texts, their error flags and change callbacks, and the
@@ -39,7 +40,7 @@ public final class FakeLocCardContent2 implements J1.f {
         r.v_2 v_2Var = (r.v_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int iIntValue = (Integer) obj3;
-        K1.k_2.e(v_2Var, "$this$FakeLocCard");
+        Intrinsics.checkNotNullParameter(v_2Var, "$this$FakeLocCard");
         // The else branch needs the flags masked by 17 to equal exactly 16 (bit 4 set, bit 0
         // clear) and composer.y() to return true. For example, flags 16 can take it, but 17 or 0
         // never do.
@@ -69,7 +70,7 @@ public final class FakeLocCardContent2 implements J1.f {
             I.d_2.Q(composer, r0.k_2.f, f0VarB);
             I.d_2.Q(composer, r0.k_2.e, o0VarN);
             r0.i_2 i_2Var = r0.k_2.g;
-            if (composer.O || !K1.k_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 A.k_2.o(i, composer, i, i_2Var);
             }
             I.d_2.Q(composer, r0.k_2.d, o_2Q);
@@ -102,7 +103,7 @@ public final class FakeLocCardContent2 implements J1.f {
             I.d_2.Q(composer, r0.k_2.e, rowLocals);
             // Reuses the i_2Var read for the column, now with the composer.P value taken for the
             // row.
-            if (composer.O || !K1.k_2.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 A.k_2.o(i2, composer, i2, i_2Var);
             }
             I.d_2.Q(composer, r0.k_2.d, rowModifier);

@@ -8,6 +8,7 @@ import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 draws the presets card. mode 1 is the row content that mode 0 builds from this same
@@ -33,7 +34,7 @@ public final class FakeLocScreen implements J1.f {
             case 0:
                 r.v_2 v_2Var = (r.v_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
-                K1.k_2.e(v_2Var, "$this$FakeLocCard");
+                Intrinsics.checkNotNullParameter(v_2Var, "$this$FakeLocCard");
                 if ((iIntValue & 17) != 16 || !composer.y()) {
                     ScreenComponents.sectionLabel(a0.f.F(R.string.fakeloc_save_presets, composer), null, composer, 0);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 10));
@@ -48,7 +49,7 @@ public final class FakeLocScreen implements J1.f {
             default:
                 r.O_2 o_2 = (r.O_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
-                K1.k_2.e(o_2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(o_2, "$this$FlowRow");
                 if ((iIntValue & 17) != 16 || !composer2.y()) {
                     // Each preset carries a resource id in d, and latitude and longitude in e and
                     // f.

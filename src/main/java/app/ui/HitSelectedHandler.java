@@ -1,7 +1,7 @@
 package app.ui;
 
 import J1.Function1;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y1.EmptyList;
 
@@ -29,7 +29,7 @@ public final class HitSelectedHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlaceHit hit = (PlaceHit) obj;
-        Intrinsics.e(hit, "hit");
+        Intrinsics.checkNotNullParameter(hit, "hit");
         double longitude = hit.longitude;
         // Coordinates are updated first; the query and results are cleared only after that call
         // returns.

@@ -3,6 +3,7 @@ package app.ui;
 import F.Z1;
 import F.f2;
 import F.g2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelLambda implements J1.Function2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class LabelLambda implements J1.Function2 {
                     r0.i_2 keyHashSetter = r0.k_2.g;
                     // The hash is written only when composer.O is set or the stored value differs,
                     // so an unchanged row skips this write.
-                    if (composer.O || !K1.Intrinsics.areEqual(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         A.k_2.o(hash, composer, hash, keyHashSetter);
                     }
                     I.d_2.Q(composer, r0.k_2.d, nodeModifier);
@@ -97,7 +98,7 @@ public final class LabelLambda implements J1.Function2 {
                     I.d_2.Q(composer, r0.k_2.f, rowLayout);
                     I.d_2.Q(composer, r0.k_2.e, localMap);
                     r0.i_2 keyHashSetter = r0.k_2.g;
-                    if (composer.O || !K1.Intrinsics.areEqual(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         A.k_2.o(hash, composer, hash, keyHashSetter);
                     }
                     I.d_2.Q(composer, r0.k_2.d, nodeModifier);

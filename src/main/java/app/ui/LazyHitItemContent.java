@@ -2,7 +2,7 @@ package app.ui;
 
 import J1.Function0;
 import J1.Function1;
-import K1.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.util.List;

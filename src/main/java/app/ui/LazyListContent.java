@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements J1.Function1 {
     public final J1.c_2 $content;
@@ -21,7 +22,7 @@ public final class LazyListContent implements J1.Function1 {
     @Override
     public final Object invoke(Object lazyListScope) {
         s.f intervalList = (s.f) lazyListScope;
-        K1.k_2.e(intervalList, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(intervalList, "$this$LazyColumn");
         R1.k_2 distinctBy = new R1.k_2(4);
         List items = this.$items;
         int size = items.size();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import J1.Function1;
-import K1.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

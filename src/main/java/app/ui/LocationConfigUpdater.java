@@ -5,6 +5,7 @@ import android.location.Location;
 import helpers.KeyCodeConverter;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationConfigUpdater implements J1.Function1 {
     public final int kind;
@@ -26,10 +27,10 @@ public final class LocationConfigUpdater implements J1.Function1 {
         Location location = this.location;
         switch (kind) {
             case 0:
-                K1.k_2.e(config, "it");
+                Intrinsics.checkNotNullParameter(config, "it");
                 return KeyCodeConverter.withLocation(config, location.getLatitude(), location.getLongitude());
             default:
-                K1.k_2.e(config, "it");
+                Intrinsics.checkNotNullParameter(config, "it");
                 return KeyCodeConverter.withLocation(config, location.getLatitude(), location.getLongitude());
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import F.Z1;
 
 import app.location.CoordinateFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status card: a column holding a row with the status text and an action, then the coordinates, a
@@ -62,7 +63,7 @@ public final class LocationInfoContent implements J1.Function2 {
             I.d_2.Q(composer, setLocals, columnLocals);
             r0.i_2 setCompositeKey = r0.k_2.g;
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.O || !K1.k_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 A.k_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -80,7 +81,7 @@ public final class LocationInfoContent implements J1.Function2 {
             }
             I.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             I.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O || !K1.k_2.a(composer.H(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                 A.k_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             I.d_2.Q(composer, setModifier, rowModifier);

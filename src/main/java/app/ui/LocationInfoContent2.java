@@ -7,7 +7,7 @@ import F.g2;
 import I.X0_2;
 import J1.Function0;
 import J1.Function2;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.Modifier;
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import java.util.Set;
  * Content for one list row. The index picks the item from list, and the row is marked selected
  * when set contains the item's a value.
  */
-public final class LocationItemsContent extends K1.l_2 implements J1.g_2 {
+public final class LocationItemsContent extends kotlin.jvm.internal.Lambda implements J1.g_2 {
     public final List list;
     public final Set set;
     public final J1.c_2 function_1;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.jvm.internal.Intrinsics;
 import s1.MapProvider;
 
 public final class MapKeyAction implements J1.Function1 {
@@ -24,11 +25,11 @@ public final class MapKeyAction implements J1.Function1 {
         // Only kind 0 sets the secret. Every other value, including a negative one, sets the key.
         switch (kind) {
             case 0: {
-                K1.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.withMapSecret(this.key, this.value);
             }
             default: {
-                K1.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.withMapKey(this.key, this.value);
             }
         }

@@ -4,6 +4,7 @@ import J1.Action3;
 import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the map-key card (receiver ColumnScope): the key and secret fields of provider; typing
@@ -25,7 +26,7 @@ public final class MapKeyCardContent implements Action3 {
         r.v_2 FakeLocCard = (r.v_2) receiver;
         I.Composer composer = (I.Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        K1.Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
+        Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

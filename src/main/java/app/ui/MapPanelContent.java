@@ -10,6 +10,7 @@ import I.X0_2;
 import app.list.ListItemsBuilder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId picks the body and fixes how data and callback are cast. Case 0 takes a MapSecretKey and
@@ -56,7 +57,7 @@ public final class MapPanelContent implements J1.Function2 {
                     r0.i_2 setLocals = r0.k_2.e;
                     I.d_2.Q(composer, setLocals, rowLocals);
                     r0.i_2 setCompositeKey = r0.k_2.g;
-                    if (composer.O || !K1.k_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         A.k_2.o(rowKey, composer, rowKey, setCompositeKey);
                     }
                     r0.i_2 setModifier = r0.k_2.d;
@@ -79,7 +80,7 @@ public final class MapPanelContent implements J1.Function2 {
                     }
                     I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     I.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O || !K1.k_2.a(composer.H(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                         A.k_2.o(columnKey, composer, columnKey, setCompositeKey);
                     }
                     I.d_2.Q(composer, setModifier, columnModifier);

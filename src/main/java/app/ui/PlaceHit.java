@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One search result.
  */
@@ -13,7 +15,7 @@ public final class PlaceHit {
 
     public PlaceHit(String label, String region, double latitude, double longitude) {
         // Only region goes through this check before any field is set; label is stored as given.
-        K1.Intrinsics.e(region, "region");
+        Intrinsics.checkNotNullParameter(region, "region");
         this.label = label;
         this.region = region;
         this.latitude = latitude;
@@ -27,8 +29,8 @@ public final class PlaceHit {
         PlaceHit o = (PlaceHit) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
         // This keeps equals consistent with Double.hashCode.
-        return K1.Intrinsics.areEqual(this.label, o.label)
-                && K1.Intrinsics.areEqual(this.region, o.region)
+        return Intrinsics.areEqual(this.label, o.label)
+                && Intrinsics.areEqual(this.region, o.region)
                 && Double.compare(this.latitude, o.latitude) == 0
                 && Double.compare(this.longitude, o.longitude) == 0;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import J1.Function1;
-import K1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d0.DrawScope;
 import d0.Stroke;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class PulseDrawScope implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        Intrinsics.e(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         if (this.glowing) {
             float ringStep = drawScope.y((float) 1.6);
             int i = 0;

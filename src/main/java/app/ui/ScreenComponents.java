@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComponents {
     public static final Q.TextStyleRef sharedContent4 = new Q.TextStyleRef(new B1.SharedContent(4), -462117408, false);
@@ -114,7 +115,7 @@ public abstract class ScreenComponents {
             r0.NodeSetter setLocals = r0.NodeOps.setLocals;
             I.RuntimeFunctions.set(composer, setLocals, rowLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             r0.NodeSetter setModifier = r0.NodeOps.setModifier;
@@ -132,7 +133,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, setPolicy, columnPolicy);
             I.RuntimeFunctions.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, columnModifier);
@@ -215,7 +216,7 @@ public abstract class ScreenComponents {
             r0.NodeSetter setLocals = r0.NodeOps.setLocals;
             I.RuntimeFunctions.set(composer, setLocals, rowLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             r0.NodeSetter setModifier = r0.NodeOps.setModifier;
@@ -242,7 +243,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, setPolicy, columnPolicy);
             I.RuntimeFunctions.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, columnModifier);
@@ -278,7 +279,7 @@ public abstract class ScreenComponents {
             case TENCENT:
                 return;
             default:
-                throw new T1.UnmatchedBranchError();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -323,7 +324,7 @@ public abstract class ScreenComponents {
             I.RuntimeFunctions.set(composer, r0.NodeOps.setMeasurePolicy, boxPolicy);
             I.RuntimeFunctions.set(composer, r0.NodeOps.setLocals, boxLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, boxModifier);
@@ -413,7 +414,7 @@ public abstract class ScreenComponents {
             r0.NodeSetter setLocals = r0.NodeOps.setLocals;
             I.RuntimeFunctions.set(composer, setLocals, rowLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             r0.NodeSetter setModifier = r0.NodeOps.setModifier;
@@ -431,7 +432,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, setPolicy, columnPolicy);
             I.RuntimeFunctions.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, columnModifier);
@@ -519,7 +520,7 @@ public abstract class ScreenComponents {
             I.RuntimeFunctions.set(composer, r0.NodeOps.setMeasurePolicy, boxPolicy);
             I.RuntimeFunctions.set(composer, r0.NodeOps.setLocals, boxLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, boxModifier);
@@ -610,7 +611,7 @@ public abstract class ScreenComponents {
             I.RuntimeFunctions.set(composer, r0.NodeOps.setMeasurePolicy, boxPolicy);
             I.RuntimeFunctions.set(composer, r0.NodeOps.setLocals, boxLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, boxModifier);
@@ -669,8 +670,8 @@ public abstract class ScreenComponents {
                     s1.MapProvider activeProvider = a0.MapSdkState.activeProvider;
                     status = u1.MapSdkUnchanged.INSTANCE;
                     // Initialize the SDK only when the provider or its key differs from the active one.
-                    if (activeProvider != provider || !K1.Checks.areEqual(a0.MapSdkState.activeKey, providerKey)) {
-                        int restarting = a0.MapSdkState.activeProvider != null && (a0.MapSdkState.activeProvider != provider || !K1.Checks.areEqual(a0.MapSdkState.activeKey, providerKey)) ? 1 : 0;
+                    if (activeProvider != provider || !Intrinsics.areEqual(a0.MapSdkState.activeKey, providerKey)) {
+                        int restarting = a0.MapSdkState.activeProvider != null && (a0.MapSdkState.activeProvider != provider || !Intrinsics.areEqual(a0.MapSdkState.activeKey, providerKey)) ? 1 : 0;
                         Object result;
                         try {
                             switch (provider) {
@@ -679,7 +680,7 @@ public abstract class ScreenComponents {
                                     result = kotlin.Unit.INSTANCE;
                                     break;
                                 default:
-                                    throw new T1.UnmatchedBranchError();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                         } catch (Throwable failure) {
                             result = a0.MapSdkState.failure(failure);
@@ -823,7 +824,7 @@ public abstract class ScreenComponents {
             r0.NodeSetter setLocals = r0.NodeOps.setLocals;
             I.RuntimeFunctions.set(composer, setLocals, columnLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             r0.NodeSetter setModifier = r0.NodeOps.setModifier;
@@ -845,7 +846,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, setPolicy, boxPolicy);
             I.RuntimeFunctions.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, boxModifier);
@@ -900,7 +901,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, setPolicy, overlayPolicy);
             I.RuntimeFunctions.set(composer, setLocals, overlayLocals);
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), overlayHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(overlayHash, composer, overlayHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, overlayModifier);
@@ -1012,7 +1013,7 @@ public abstract class ScreenComponents {
             I.RuntimeFunctions.set(composer, r0.NodeOps.setMeasurePolicy, rowPolicy);
             I.RuntimeFunctions.set(composer, r0.NodeOps.setLocals, rowLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, rowModifier);
@@ -1079,7 +1080,7 @@ public abstract class ScreenComponents {
             I.RuntimeFunctions.set(composer, r0.NodeOps.setMeasurePolicy, boxPolicy);
             I.RuntimeFunctions.set(composer, r0.NodeOps.setLocals, boxLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, boxModifier);
@@ -1220,7 +1221,7 @@ public abstract class ScreenComponents {
             r0.NodeSetter setLocals = r0.NodeOps.setLocals;
             I.RuntimeFunctions.set(composer, setLocals, rowLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             r0.NodeSetter setModifier = r0.NodeOps.setModifier;
@@ -1243,7 +1244,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, setPolicy, columnPolicy);
             I.RuntimeFunctions.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, columnModifier);
@@ -1310,7 +1311,7 @@ public abstract class ScreenComponents {
             I.RuntimeFunctions.set(composer, r0.NodeOps.setMeasurePolicy, columnPolicy);
             I.RuntimeFunctions.set(composer, r0.NodeOps.setLocals, columnLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, columnModifier);
@@ -1469,7 +1470,7 @@ public abstract class ScreenComponents {
             r0.NodeSetter setLocals = r0.NodeOps.setLocals;
             I.RuntimeFunctions.set(composer, setLocals, columnLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             r0.NodeSetter setModifier = r0.NodeOps.setModifier;
@@ -1490,7 +1491,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, setPolicy, rowPolicy);
             I.RuntimeFunctions.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, rowModifier);
@@ -1522,7 +1523,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, setPolicy, contentPolicy);
             I.RuntimeFunctions.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(contentHash, composer, contentHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, contentModifier);
@@ -1531,7 +1532,7 @@ public abstract class ScreenComponents {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(1636822228);
                     composer.end(false);
-                    throw new T1.UnmatchedBranchError();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1636834552);
                 spoofOptionsCard(config, onUpdate, composer, dirtyAll & 0x7e);
@@ -1630,7 +1631,7 @@ public abstract class ScreenComponents {
             r0.NodeSetter setLocals = r0.NodeOps.setLocals;
             I.RuntimeFunctions.set(composer, setLocals, columnLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             r0.NodeSetter setModifier = r0.NodeOps.setModifier;
@@ -1648,7 +1649,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, setPolicy, rowPolicy);
             I.RuntimeFunctions.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, rowModifier);
@@ -1699,7 +1700,7 @@ public abstract class ScreenComponents {
                 banner = new x1.TripleValue(text, containerColor, contentColor);
                 composer.end(false);
             } else {
-                if (!K1.Checks.areEqual(status, u1.MapSdkRestarted.INSTANCE)) {
+                if (!Intrinsics.areEqual(status, u1.MapSdkRestarted.INSTANCE)) {
                     composer.startReplaceGroup(1385026029);
                     composer.end(false);
                     I.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1849,7 +1850,7 @@ public abstract class ScreenComponents {
             r0.NodeSetter setLocals = r0.NodeOps.setLocals;
             I.RuntimeFunctions.set(composer, setLocals, columnLocals);
             r0.NodeSetter setHash = r0.NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             r0.NodeSetter setModifier = r0.NodeOps.setModifier;
@@ -1870,7 +1871,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, setPolicy, rowPolicy);
             I.RuntimeFunctions.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, rowModifier);
@@ -1898,7 +1899,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, setPolicy, headerPolicy);
             I.RuntimeFunctions.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.ComposeSupport.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             I.RuntimeFunctions.set(composer, setModifier, headerModifier);
@@ -1938,7 +1939,7 @@ public abstract class ScreenComponents {
                 }
                 I.RuntimeFunctions.set(composer, setPolicy, boxPolicy);
                 I.RuntimeFunctions.set(composer, setLocals, boxLocals);
-                if (composer.inserting || !K1.Checks.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     A.ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
                 }
                 I.RuntimeFunctions.set(composer, setModifier, boxModifier);

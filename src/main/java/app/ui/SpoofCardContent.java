@@ -14,6 +14,7 @@ import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks the body and the type captured must have: 0 SpoofConfig, 1 J1.a_2, 2 I.d0_2, any
@@ -30,7 +31,7 @@ public final class SpoofCardContent implements J1.f {
     }
 
     private static kotlin.Unit invoke$lambda$0(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
-        K1.k_2.e(FakeLocCard, "$this$FakeLocCard");
+        Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
         // With (changed & 17) == 16 and composer.y() true, nothing is emitted and composer.M()
         // runs.
         if ((changed & 17) == 16 && composer.y()) {
@@ -60,7 +61,7 @@ public final class SpoofCardContent implements J1.f {
             I.d_2.Q(composer, setContext, localMap);
             r0.i_2 setBlock = r0.k_2.g;
             // The composite hash is written only on insert or when composer.H() differs from it.
-            if (composer.O || !K1.k_2.a(composer.H(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash)) {
                 A.k_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
             }
             r0.i_2 setModifier = r0.k_2.d;
@@ -78,7 +79,7 @@ public final class SpoofCardContent implements J1.f {
             }
             I.d_2.Q(composer, setBoxState, boxPolicy);
             I.d_2.Q(composer, setContext, localMap2);
-            if (composer.O || !K1.k_2.a(composer.H(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash2)) {
                 A.k_2.o(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setBlock);
             }
             I.d_2.Q(composer, setModifier, modifierD2);
@@ -94,7 +95,7 @@ public final class SpoofCardContent implements J1.f {
             }
             I.d_2.Q(composer, setBoxState, columnPolicy);
             I.d_2.Q(composer, setContext, localMap3);
-            if (composer.O || !K1.k_2.a(composer.H(), currentCompositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash3)) {
                 A.k_2.o(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setBlock);
             }
             I.d_2.Q(composer, setModifier, modifierD3);
@@ -210,7 +211,7 @@ public final class SpoofCardContent implements J1.f {
             }
             I.d_2.Q(composer, setBoxState, rowMeasurePolicyB);
             I.d_2.Q(composer, setContext, localMap4);
-            if (composer.O || !K1.k_2.a(composer.H(), currentCompositeKeyHash4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), currentCompositeKeyHash4)) {
                 A.k_2.o(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setBlock);
             }
             I.d_2.Q(composer, setModifier, modifierD4);
@@ -235,7 +236,7 @@ public final class SpoofCardContent implements J1.f {
     }
 
     private static kotlin.Unit invoke$lambda$2(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
-        K1.k_2.e(FakeLocCard, "$this$FakeLocCard");
+        Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -259,7 +260,7 @@ public final class SpoofCardContent implements J1.f {
     }
 
     private static kotlin.Unit invoke$lambda$4(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
-        K1.k_2.e(FakeLocCard, "$this$FakeLocCard");
+        Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {
@@ -280,7 +281,7 @@ public final class SpoofCardContent implements J1.f {
     }
 
     private static kotlin.Unit invoke$lambda$6(Object captured, r.g0_2 TextButton, I.p_2 composer, int changed) {
-        K1.k_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
         } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpoofLocationAction implements J1.Function1 {
     public final double latitude;
@@ -17,7 +18,7 @@ public final class SpoofLocationAction implements J1.Function1 {
     @Override
     public final Object invoke(Object obj) {
         SpoofConfig it = (SpoofConfig) obj;
-        K1.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return helpers.KeyCodeConverter.withLocation(it, this.latitude, this.longitude);
     }
 }

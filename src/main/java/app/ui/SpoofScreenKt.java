@@ -14,6 +14,7 @@ import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.PresetLocation;
 
 public abstract class SpoofScreenKt {
@@ -127,15 +128,15 @@ public abstract class SpoofScreenKt {
     public static final void spoofScreen(SpoofConfig config, boolean active, J1.c_2 onUpdate, J1.a_2 onTogglePlaying,
             J1.a_2 onUseRealGps, J1.c_2 onPaste, J1.a_2 onOpenTargets, J1.a_2 onOpenMap, J1.a_2 onOpenSettings,
             J1.e_2 onSaveCoordinates, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
-        K1.k_2.e(config, "config");
-        K1.k_2.e(onUpdate, "onUpdate");
-        K1.k_2.e(onTogglePlaying, "onTogglePlaying");
-        K1.k_2.e(onUseRealGps, "onUseRealGps");
-        K1.k_2.e(onPaste, "onPaste");
-        K1.k_2.e(onOpenTargets, "onOpenTargets");
-        K1.k_2.e(onOpenMap, "onOpenMap");
-        K1.k_2.e(onOpenSettings, "onOpenSettings");
-        K1.k_2.e(onSaveCoordinates, "onSaveCoordinates");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
+        Intrinsics.checkNotNullParameter(onTogglePlaying, "onTogglePlaying");
+        Intrinsics.checkNotNullParameter(onUseRealGps, "onUseRealGps");
+        Intrinsics.checkNotNullParameter(onPaste, "onPaste");
+        Intrinsics.checkNotNullParameter(onOpenTargets, "onOpenTargets");
+        Intrinsics.checkNotNullParameter(onOpenMap, "onOpenMap");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onSaveCoordinates, "onSaveCoordinates");
         composer.T(-219039913);
         int dirty;
         // A slot the caller left at 0 means "unknown". The composer is then asked, and the slot
@@ -270,7 +271,7 @@ public abstract class SpoofScreenKt {
             r0.i_2 setKeyHash = r0.k_2.g;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a write on every pass.
-            if (composer.O || !K1.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.Q(composer, r0.k_2.d, materialized);
@@ -374,7 +375,7 @@ public abstract class SpoofScreenKt {
         } else {
             // A value equal to "—" counts as a placeholder. It is drawn on the alternate
             // background, and its text takes the label's colour instead of the value colour.
-            boolean placeholder = K1.k_2.a(value, "—");
+            boolean placeholder = Intrinsics.areEqual(value, "—");
             U.l_2 modifierCompanion = U.l_2.a;
             long background;
             if (!placeholder) {
@@ -403,7 +404,7 @@ public abstract class SpoofScreenKt {
             I.d_2.Q(composer, r0.k_2.f, columnPolicy);
             I.d_2.Q(composer, r0.k_2.e, locals);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composer.O || !K1.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.Q(composer, r0.k_2.d, materialized);
@@ -481,7 +482,7 @@ public abstract class SpoofScreenKt {
             I.d_2.Q(composer, r0.k_2.f, rowPolicy);
             I.d_2.Q(composer, r0.k_2.e, locals);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composer.O || !K1.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.Q(composer, r0.k_2.d, materialized);
@@ -530,7 +531,7 @@ public abstract class SpoofScreenKt {
             I.d_2.Q(composer, r0.k_2.f, rowPolicy);
             I.d_2.Q(composer, r0.k_2.e, locals);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composer.O || !K1.k_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 A.k_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.Q(composer, r0.k_2.d, materialized);

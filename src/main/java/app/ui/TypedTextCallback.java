@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypedTextCallback implements J1.Function1 {
     public final int kind;
     public final J1.c_2 callback;
@@ -20,13 +22,13 @@ public final class TypedTextCallback implements J1.Function1 {
         switch (kind) {
             case 0: {
                 String typed = (String) value;
-                K1.Intrinsics.e(typed, "typed");
+                Intrinsics.checkNotNullParameter(typed, "typed");
                 callback.invoke(new MapKeyAction(source, typed, 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String typed = (String) value;
-                K1.Intrinsics.e(typed, "typed");
+                Intrinsics.checkNotNullParameter(typed, "typed");
                 callback.invoke(new MapKeyAction(source, typed, 0));
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueSetter implements J1.Function1 {
     public final int index;
     public final I.d0_2 state;
@@ -16,13 +18,13 @@ public final class ValueSetter implements J1.Function1 {
         switch (this.index) {
             case 0: {
                 String value = (String) argument;
-                K1.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) argument;
-                K1.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
@@ -30,19 +32,19 @@ public final class ValueSetter implements J1.Function1 {
                 // Any other argument type fails here with ClassCastException before the state is
                 // touched.
                 Throwable error = (Throwable) argument;
-                K1.k_2.e(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 this.state.setValue(error);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) argument;
-                K1.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = (String) argument;
-                K1.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
