@@ -3,7 +3,9 @@
 // dispose.
 package B;
 
-public final class w_2 implements J1.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

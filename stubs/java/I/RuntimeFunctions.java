@@ -2,6 +2,8 @@
 // DisposableEffect, LaunchedEffect, mutableStateOf, mutableIntStateOf, rememberUpdatedState.
 package I;
 
+import kotlin.jvm.functions.Function1;
+
 public class RuntimeFunctions {
     /** Updater.set: writes value onto the current node through the setter. */
     public static void set(Composer composer, r0.NodeSetter setter, Object value) {
@@ -20,7 +22,7 @@ public class RuntimeFunctions {
 
     /** DisposableEffect(key): the block gets a DisposableEffectScope after the pass; its result is disposed when the
      * key changes or the group leaves the composition. */
-    public static void disposableEffect(Object key, J1.c_2 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean keyChanged = composer.changed(key);
         Object holder = composer.rememberedValue();
         if (keyChanged || holder == l_2.a) {
@@ -68,11 +70,11 @@ public class RuntimeFunctions {
     }
 
     static final class DisposableHolder implements RememberObserver {
-        private final J1.c_2 effect;
+        private final Function1 effect;
         private Object result;
         private boolean started;
 
-        DisposableHolder(J1.c_2 effect) {
+        DisposableHolder(Function1 effect) {
             this.effect = effect;
         }
 

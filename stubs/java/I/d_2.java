@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's top-level functions under their R8 names; each hands on to RuntimeFunctions.
 package I;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 extends RuntimeFunctions {
     /** Updater.set */
     public static void Q(Composer composer, r0.NodeSetter setter, Object value) {
@@ -18,7 +20,7 @@ public class d_2 extends RuntimeFunctions {
     }
 
     /** DisposableEffect(key) */
-    public static void c(Object key, J1.c_2 effect, Composer composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         disposableEffect(key, effect, composer);
     }
 

@@ -2,11 +2,13 @@
 // else the suspended marker (the continuation is resumed later).
 package T1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CancellableContinuationKt {
     private CancellableContinuationKt() {
     }
 
-    public static Object suspendCancellableCoroutine(J1.Function1 block, B1.d_2 continuation) {
+    public static Object suspendCancellableCoroutine(Function1 block, B1.d_2 continuation) {
         f request = new f(continuation);
         block.invoke(request);
         if (request.resumedBeforeReturn()) {

@@ -4,6 +4,7 @@
 package a0;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 public class f {
     public f() {
@@ -54,11 +55,11 @@ public class f {
         node.policy = LAZY_COLUMN;
         node.setModifier(modifier == null ? U.EmptyModifier.INSTANCE : modifier);
         s.f scope = new s.f();
-        ((J1.c_2) content).invoke(scope);
+        ((Function1) content).invoke(scope);
         int index = 0;
         for (s.f.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++) {
-                Object key = interval.key != null ? ((J1.c_2) interval.key).invoke(Integer.valueOf(i)) : Integer.valueOf(index);
+                Object key = interval.key != null ? ((Function1) interval.key).invoke(Integer.valueOf(i)) : Integer.valueOf(index);
                 composer.startReplaceGroup(key == null ? 0 : key.hashCode());
                 ((J1.g_2) interval.itemContent).d(s.c_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(0));
                 composer.end(false);

@@ -2,8 +2,9 @@
 package s0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class O_2 implements J1.Function1 {
+public final class O_2 implements Function1 {
     public final int kind;
     public final Object keyFunction;
     public final List items;
@@ -16,6 +17,6 @@ public final class O_2 implements J1.Function1 {
 
     @Override
     public Object invoke(Object index) {
-        return ((J1.c_2) keyFunction).invoke(items.get(((Number) index).intValue()));
+        return ((Function1) keyFunction).invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -10,6 +10,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The map view that UiUtils.mapView remembers for one provider and key, with the latest
@@ -28,7 +29,7 @@ public final class MapViewHolder implements J1.Function0, TencentMap.OnCameraCha
     public float zoom;
     public int moveCount;
     public J1.Function2 onCenterChanged;
-    public J1.Function1 onError;
+    public Function1 onError;
     public r0.LayoutNode node;
 
     public MapViewHolder(Context context, String mapKey, double latitude, double longitude) {

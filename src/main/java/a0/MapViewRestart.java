@@ -1,5 +1,7 @@
 package a0;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Re-runs UiUtils.mapView with the stored arguments and $changed, bit 0 set, through I.d_2.T.
  */
@@ -10,12 +12,12 @@ public final class MapViewRestart implements J1.Function2 {
     public final float zoom;
     public final int moveCount;
     public final J1.Function2 onCenterChanged;
-    public final J1.Function1 onError;
+    public final Function1 onError;
     public final String mapKey;
     public final U.Modifier modifier;
     public final int $changed;
 
-    public MapViewRestart(s1.MapProvider provider, double latitude, double longitude, float zoom, int moveCount, J1.Function2 onCenterChanged, J1.Function1 onError,
+    public MapViewRestart(s1.MapProvider provider, double latitude, double longitude, float zoom, int moveCount, J1.Function2 onCenterChanged, Function1 onError,
             String mapKey, U.Modifier modifier, int changed) {
         this.provider = provider;
         this.latitude = latitude;

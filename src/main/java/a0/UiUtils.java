@@ -3,6 +3,7 @@ package a0;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The map host and the scroll helpers of the screens.
@@ -16,7 +17,7 @@ public abstract class UiUtils {
      * key) goes to onError, and no view is shown.
      */
     public static final void mapView(s1.MapProvider provider, double latitude, double longitude, float zoom, int moveCount, J1.Function2 onCenterChanged,
-            J1.Function1 onError, String mapKey, U.Modifier modifier, I.Composer composer, int changed) {
+            Function1 onError, String mapKey, U.Modifier modifier, I.Composer composer, int changed) {
         composer.startRestartGroup(-1466302337);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.list;
 
-import J1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.LazyHitItemContent;

@@ -7,13 +7,14 @@ import app.ui.MapLookupCallback;
 import com.tencent.lbssearch.TencentSearch;
 import com.tencent.lbssearch.object.param.Geo2AddressParam;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reverse geocoding through Tencent's search service. reverse suspends until the service
  * answers; the answer is the PlaceDetails that MapLookupCallback makes of it, or null when the
  * request failed. An instance is the block that sends the request.
  */
-public final class TencentGeocoder implements J1.Function1 {
+public final class TencentGeocoder implements Function1 {
     public final Context context;
     public final String key;
     public final String secret;

@@ -1,6 +1,6 @@
 package app.main;
 
-import J1.Function1;
+import kotlin.jvm.functions.Function1;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import kotlin.jvm.internal.Intrinsics;
 

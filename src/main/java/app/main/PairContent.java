@@ -1,7 +1,7 @@
 package app.main;
 
 import J1.Action3;
-import J1.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.ScreenComponents;
 import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
@@ -73,33 +73,33 @@ public final class PairContent implements Action3 {
             r.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
             // Each switch shows its slider only while it is on.
             ScreenComponents.switchRow(a0.ResourceUi.string(R.string.opt_accuracy, composer), config.getUseAccuracy(),
-                    (J1.Action1) rememberSetter(composer, OptionUpdate.USE_ACCURACY, onUpdate), null, null, null, composer, 0, 40);
+                    (Function1) rememberSetter(composer, OptionUpdate.USE_ACCURACY, onUpdate), null, null, null, composer, 0, 40);
             if (config.getUseAccuracy()) {
                 composer.startReplaceGroup(1216430918);
                 ScreenComponents.sliderRow(a0.ResourceUi.string(R.string.stat_accuracy, composer), config.getAccuracy(), new P1.FloatRange(1.0F, 100.0F),
-                        (J1.Action1) rememberSetter(composer, OptionUpdate.ACCURACY, onUpdate), null, null, unit, 0, composer, 0, 48);
+                        (Function1) rememberSetter(composer, OptionUpdate.ACCURACY, onUpdate), null, null, unit, 0, composer, 0, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1216804387);
                 composer.end(false);
             }
             ScreenComponents.switchRow(a0.ResourceUi.string(R.string.opt_altitude, composer), config.getUseAltitude(),
-                    (J1.Action1) rememberSetter(composer, OptionUpdate.USE_ALTITUDE, onUpdate), null, null, null, composer, 0, 40);
+                    (Function1) rememberSetter(composer, OptionUpdate.USE_ALTITUDE, onUpdate), null, null, null, composer, 0, 40);
             if (config.getUseAltitude()) {
                 composer.startReplaceGroup(1217190504);
                 ScreenComponents.sliderRow(a0.ResourceUi.string(R.string.stat_altitude, composer), config.getAltitude(), new P1.FloatRange(0.0F, 1000.0F),
-                        (J1.Action1) rememberSetter(composer, OptionUpdate.ALTITUDE, onUpdate), null, null, unit, 0, composer, 0, 48);
+                        (Function1) rememberSetter(composer, OptionUpdate.ALTITUDE, onUpdate), null, null, unit, 0, composer, 0, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1217566021);
                 composer.end(false);
             }
             ScreenComponents.switchRow(a0.ResourceUi.string(R.string.opt_drift, composer), config.getDriftEnabled(),
-                    (J1.Action1) rememberSetter(composer, OptionUpdate.DRIFT_ENABLED, onUpdate), null, null, null, composer, 0, 40);
+                    (Function1) rememberSetter(composer, OptionUpdate.DRIFT_ENABLED, onUpdate), null, null, null, composer, 0, 40);
             if (config.getDriftEnabled()) {
                 composer.startReplaceGroup(1217949130);
                 ScreenComponents.sliderRow(a0.ResourceUi.string(R.string.opt_drift_radius, composer), config.getDriftRadiusMeters(), new P1.FloatRange(0.0F, 50.0F),
-                        (J1.Action1) rememberSetter(composer, OptionUpdate.DRIFT_RADIUS, onUpdate), null, null, unit, 0, composer, 0, 48);
+                        (Function1) rememberSetter(composer, OptionUpdate.DRIFT_RADIUS, onUpdate), null, null, unit, 0, composer, 0, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1218337095);
@@ -109,10 +109,10 @@ public final class PairContent implements Action3 {
             ScreenComponents.divider(null, composer, 0, 1);
             r.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
             ScreenComponents.switchRow(a0.ResourceUi.string(R.string.opt_map_sdk_compat, composer), config.getMapSdkCompat(),
-                    (J1.Action1) rememberSetter(composer, OptionUpdate.MAP_SDK_COMPAT, onUpdate), null,
+                    (Function1) rememberSetter(composer, OptionUpdate.MAP_SDK_COMPAT, onUpdate), null,
                     a0.ResourceUi.string(R.string.opt_map_sdk_compat_hint, composer), null, composer, 0, 40);
             ScreenComponents.switchRow(a0.ResourceUi.string(R.string.opt_sync_address, composer), config.getSyncAddress(),
-                    (J1.Action1) rememberSetter(composer, OptionUpdate.SYNC_ADDRESS, onUpdate), null,
+                    (Function1) rememberSetter(composer, OptionUpdate.SYNC_ADDRESS, onUpdate), null,
                     a0.ResourceUi.string(R.string.opt_sync_address_hint, composer), null, composer, 0, 40);
         }
         return Unit.INSTANCE;

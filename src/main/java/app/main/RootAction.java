@@ -14,14 +14,15 @@ import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The root's answers to the screens' callbacks. The kind says which one and which arity it is
  * called with: UPDATE, PASTE and TOGGLE_TARGET take one value; SAVE_COORDINATES two; PICKED
  * three; the others none.
  */
-public final class RootAction implements J1.Function0, J1.Function1, J1.Function2, J1.Action3 {
-    /** (J1.Function1 transform): config = transform(config), saved. */
+public final class RootAction implements J1.Function0, Function1, J1.Function2, J1.Action3 {
+    /** (Function1 transform): config = transform(config), saved. */
     public static final int UPDATE = 0;
     public static final int TOGGLE_PLAYING = 1;
     /** The device's last known location, if any, becomes the spoofed one. */
@@ -70,7 +71,7 @@ public final class RootAction implements J1.Function0, J1.Function1, J1.Function
     }
 
     /** config = transform(config); the new config is saved before the state is written. */
-    public final void update(J1.Function1 transform) {
+    public final void update(Function1 transform) {
         SpoofConfig next = (SpoofConfig) transform.invoke(this.config.getValue());
         next.save(this.prefs);
         this.config.setValue(next);
@@ -112,7 +113,7 @@ public final class RootAction implements J1.Function0, J1.Function1, J1.Function
     public final Object invoke(Object value) {
         switch (this.kind) {
             case UPDATE:
-                update((J1.Function1) value);
+                update((Function1) value);
                 return kotlin.Unit.INSTANCE;
             case PASTE:
                 paste((String) value);

@@ -5,6 +5,7 @@ import J1.Function2;
 import app.ui.SettingsTab;
 import app.ui.SpoofLocationAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class SingleContent implements Function2 {
                 {
                     double latitude = ((Number) obj).doubleValue();
                     double longitude = ((Number) obj2).doubleValue();
-                    ((J1.Function1) captured).invoke(new SpoofLocationAction(latitude, longitude));
+                    ((Function1) captured).invoke(new SpoofLocationAction(latitude, longitude));
                     return Unit.INSTANCE;
                 }
             case 3:

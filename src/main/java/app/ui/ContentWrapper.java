@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two re-invocations. The constructor used fixes variant, and the shared fields
@@ -11,7 +12,7 @@ public final class ContentWrapper implements J1.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final J1.c_2 callback;
+    public final Function1 callback;
     public final Object extra;
     public final int changed;
     public final J1.a_2 action;
@@ -20,7 +21,7 @@ public final class ContentWrapper implements J1.Function2 {
      * Variant 1: first and second hold the list and set, and extra holds a U.o_2, all for
      * selectableItemList.
      */
-    public ContentWrapper(List list, Set set, J1.c_2 c_2Var, J1.a_2 a_2Var, U.o_2 o_2Var, int i) {
+    public ContentWrapper(List list, Set set, Function1 c_2Var, J1.a_2 a_2Var, U.o_2 o_2Var, int i) {
         this.variant = 1;
         this.first = list;
         this.second = set;
@@ -31,10 +32,10 @@ public final class ContentWrapper implements J1.Function2 {
     }
 
     /**
-     * Variant 0: extra holds a second J1.c_2. The casts in g depend on variant matching the
+     * Variant 0: extra holds a second Function1. The casts in g depend on variant matching the
      * constructor that filled the fields.
      */
-    public ContentWrapper(String str, String str2, J1.c_2 c_2Var, J1.c_2 c_2Var2, J1.a_2 a_2Var, int i) {
+    public ContentWrapper(String str, String str2, Function1 c_2Var, Function1 c_2Var2, J1.a_2 a_2Var, int i) {
         this.variant = 0;
         this.first = str;
         this.second = str2;
@@ -55,8 +56,8 @@ public final class ContentWrapper implements J1.Function2 {
                 int iT = I.d_2.T(this.changed | 1);
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                J1.c_2 pickManualCoordinates = this.callback;
-                J1.c_2 restoreScanOption = (J1.c_2) this.extra;
+                Function1 pickManualCoordinates = this.callback;
+                Function1 restoreScanOption = (Function1) this.extra;
                 J1.a_2 loadSavedCoordinates = this.action;
                 SpoofScreenKt.coordinateFields(str, str2, pickManualCoordinates, restoreScanOption, loadSavedCoordinates, composer, iT);
                 break;
@@ -65,7 +66,7 @@ public final class ContentWrapper implements J1.Function2 {
                 int iT2 = I.d_2.T(this.changed | 1);
                 J1.a_2 a_2Var = this.action;
                 U.o_2 o_2Var = (U.o_2) this.extra;
-                ScreenComponents.appSelectionList((List) this.first, (Set) this.second, (J1.Function1) this.callback, (J1.Function0) a_2Var, (U.Modifier) o_2Var, composer2, iT2);
+                ScreenComponents.appSelectionList((List) this.first, (Set) this.second, (Function1) this.callback, (J1.Function0) a_2Var, (U.Modifier) o_2Var, composer2, iT2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

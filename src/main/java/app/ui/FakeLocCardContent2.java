@@ -7,6 +7,7 @@ import F.g2;
 import androidx.compose.foundation.layout.FillElement;
 
 import io.github.cobylinweiqi.fakeloc.R;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FakeLocCardContent2 implements J1.f {
     public final String primaryText;
-    public final J1.c_2 onPrimaryChange;
+    public final Function1 onPrimaryChange;
     public final boolean primaryError;
     public final String secondaryText;
-    public final J1.c_2 onSecondaryChange;
+    public final Function1 onSecondaryChange;
     public final boolean secondaryError;
     public final boolean inputValid;
     public final J1.a_2 onApply;
 
-    public FakeLocCardContent2(String primaryText, J1.c_2 onPrimaryChange, boolean primaryError, String secondaryText,
-            J1.c_2 onSecondaryChange, boolean secondaryError, boolean inputValid, J1.a_2 onApply) {
+    public FakeLocCardContent2(String primaryText, Function1 onPrimaryChange, boolean primaryError, String secondaryText,
+            Function1 onSecondaryChange, boolean secondaryError, boolean inputValid, J1.a_2 onApply) {
         this.primaryText = primaryText;
         this.onPrimaryChange = onPrimaryChange;
         this.primaryError = primaryError;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import J1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y1.EmptyList;

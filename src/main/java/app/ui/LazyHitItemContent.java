@@ -1,7 +1,7 @@
 package app.ui;
 
 import J1.Function0;
-import J1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 

@@ -2,14 +2,15 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent implements J1.Function1 {
-    public final J1.c_2 $content;
+public final class LazyListContent implements Function1 {
+    public final Function1 $content;
     public final Set $keys;
     public final List $items;
 
-    public LazyListContent(List list, Set set, J1.c_2 content) {
+    public LazyListContent(List list, Set set, Function1 content) {
         this.$items = list;
         this.$keys = set;
         this.$content = content;

@@ -5,9 +5,10 @@ import android.location.Location;
 import helpers.KeyCodeConverter;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationConfigUpdater implements J1.Function1 {
+public final class LocationConfigUpdater implements Function1 {
     public final int kind;
     public final Location location;
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for one list row. The index picks the item from list, and the row is marked selected
@@ -10,9 +11,9 @@ import java.util.Set;
 public final class LocationItemsContent extends kotlin.jvm.internal.Lambda implements J1.g_2 {
     public final List list;
     public final Set set;
-    public final J1.c_2 function_1;
+    public final Function1 function_1;
 
-    public LocationItemsContent(List list, Set set, J1.c_2 c_2Var) {
+    public LocationItemsContent(List list, Set set, Function1 c_2Var) {
         super(4);
         this.list = list;
         this.set = set;
@@ -38,13 +39,13 @@ public final class LocationItemsContent extends kotlin.jvm.internal.Lambda imple
             composer.R(854034666);
             String str = item.packageName;
             boolean contains = this.set.contains(str);
-            J1.c_2 callback = this.function_1;
+            Function1 callback = this.function_1;
             boolean changed = composer.g(callback) | composer.g(item);
             Object oH = composer.H();
             // A new ItemClickAction is stored only when either composer.g call returns true or
             // nothing is stored yet.
             if (changed || oH == I.l_2.a) {
-                oH = new ItemClickAction(1, (J1.Function1) callback, item);
+                oH = new ItemClickAction(1, (Function1) callback, item);
                 composer.b0(oH);
             }
             ScreenComponents.appListItem(item, contains, (J1.Function0) oH, composer, 0);

@@ -1,10 +1,11 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s1.MapProvider;
 
-public final class MapKeyAction implements J1.Function1 {
+public final class MapKeyAction implements Function1 {
     public final int kind;
     public final MapProvider key;
     public final String value;

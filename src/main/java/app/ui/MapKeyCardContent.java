@@ -4,6 +4,7 @@ import J1.Action3;
 import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MapKeyCardContent implements Action3 {
     public final SpoofConfig config;
     public final s1.MapProvider provider;
-    public final J1.Action1 onUpdate;
+    public final Function1 onUpdate;
 
-    public MapKeyCardContent(SpoofConfig config, s1.MapProvider provider, J1.Action1 onUpdate) {
+    public MapKeyCardContent(SpoofConfig config, s1.MapProvider provider, Function1 onUpdate) {
         this.config = config;
         this.provider = provider;
         this.onUpdate = onUpdate;
@@ -30,7 +31,7 @@ public final class MapKeyCardContent implements Action3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            J1.Function1 update = (J1.Function1) onUpdate;
+            Function1 update = (Function1) onUpdate;
             s1.MapProvider provider = this.provider;
             boolean keyChanged = composer.changedInstance(update) | composer.changed(provider.ordinal());
             Object onKeyChange = composer.rememberedValue();
@@ -38,7 +39,7 @@ public final class MapKeyCardContent implements Action3 {
                 onKeyChange = new TypedTextCallback(update, provider, 0);
                 composer.updateRememberedValue(onKeyChange);
             }
-            ScreenComponents.labeledField(a0.ResourceUi.string(R.string.map_key_field, composer), config.mapKeyFor(provider), (J1.Action1) onKeyChange, composer, 0);
+            ScreenComponents.labeledField(a0.ResourceUi.string(R.string.map_key_field, composer), config.mapKeyFor(provider), (Function1) onKeyChange, composer, 0);
             r.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(U.EmptyModifier.INSTANCE, 10));
             boolean secretChanged = composer.changedInstance(update) | composer.changed(provider.ordinal());
             Object onSecretChange = composer.rememberedValue();
@@ -46,7 +47,7 @@ public final class MapKeyCardContent implements Action3 {
                 onSecretChange = new TypedTextCallback(update, provider, 1);
                 composer.updateRememberedValue(onSecretChange);
             }
-            ScreenComponents.labeledField(a0.ResourceUi.string(R.string.map_secret_field, composer), config.mapSecretValue(provider), (J1.Action1) onSecretChange, composer, 0);
+            ScreenComponents.labeledField(a0.ResourceUi.string(R.string.map_secret_field, composer), config.mapSecretValue(provider), (Function1) onSecretChange, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -10,11 +10,12 @@ import I.X0_2;
 import app.list.ListItemsBuilder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId picks the body and fixes how data and callback are cast. Case 0 takes a MapSecretKey and
- * a J1.a_2, case 1 takes a List and a J1.c_2, and any other value takes a ChoiceOption and an
+ * a J1.a_2, case 1 takes a List and a Function1, and any other value takes a ChoiceOption and an
  * I.d0_2. A mismatched pairing throws ClassCastException.
  */
 public final class MapPanelContent implements J1.Function2 {
@@ -117,7 +118,7 @@ public final class MapPanelContent implements J1.Function2 {
                     U.o_2 listModifier = androidx.compose.foundation.layout.c_2.d(U.l_2.a, 0.0F, 264, 1);
                     List items = (List) this.data;
                     boolean itemsChanged = composer.i(items);
-                    J1.c_2 onItem = (J1.c_2) this.callback;
+                    Function1 onItem = (Function1) this.callback;
                     // Both must be checked with a non-short-circuiting OR so the composer records
                     // each input every time.
                     boolean invalid = itemsChanged | composer.g(onItem);
@@ -128,7 +129,7 @@ public final class MapPanelContent implements J1.Function2 {
                         listContent = new ListItemsBuilder(2, items, onItem);
                         composer.b0(listContent);
                     }
-                    a0.f.a(listModifier, null, null, false, null, null, null, false, (J1.c_2) listContent, composer, 6, 254);
+                    a0.f.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, composer, 6, 254);
                 }
                 break;
             }

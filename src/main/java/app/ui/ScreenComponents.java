@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenComponents {
@@ -154,7 +155,7 @@ public abstract class ScreenComponents {
                 onToggle = new HookDispatcher(5, onClick);
                 composer.updateRememberedValue(onToggle);
             }
-            F.Switches.toggle(selected, (J1.Action1) onToggle, null, false, null, null, composer, dirty >> 3 & 0xe);
+            F.Switches.toggle(selected, (Function1) onToggle, null, false, null, null, composer, dirty >> 3 & 0xe);
             composer.end(true);
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -163,7 +164,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void switchRow(String title, boolean checked, J1.Action1 onCheckedChange, U.UiModifier modifier, String subtitle, g0.VectorIcon icon, I.Composer composer, int changed, int defaults) {
+    public static final void switchRow(String title, boolean checked, Function1 onCheckedChange, U.UiModifier modifier, String subtitle, g0.VectorIcon icon, I.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1565109883);
         int dirty;
         if ((changed & 6) == 0) {
@@ -270,7 +271,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpoofSettingsContent(title, checked, (J1.Function1) onCheckedChange, (U.Modifier) usedModifier, subtitle, (g0.e_2) usedIcon, changed, defaults);
+            scope.block = new SpoofSettingsContent(title, checked, (Function1) onCheckedChange, (U.Modifier) usedModifier, subtitle, (g0.e_2) usedIcon, changed, defaults);
         }
     }
 
@@ -505,7 +506,7 @@ public abstract class ScreenComponents {
                 drawer = new PulseDrawScope(primary, glow, glowing);
                 composer.updateRememberedValue(drawer);
             }
-            U.UiModifier drawn = androidx.compose.ui.draw.a_2.a(padded, (J1.Action1) drawer);
+            U.UiModifier drawn = androidx.compose.ui.draw.a_2.a(padded, (Function1) drawer);
             p0.LayoutPolicy boxPolicy = r.Boxes.boxPolicy(U.Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
             I.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -552,7 +553,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void labeledField(String label, String value, J1.Action1 onValueChange, I.Composer composer, int changed) {
+    public static final void labeledField(String label, String value, Function1 onValueChange, I.Composer composer, int changed) {
         composer.startRestartGroup(-1770364186);
         int dirty;
         if ((changed & 6) == 0) {
@@ -875,7 +876,7 @@ public abstract class ScreenComponents {
                     errorHandler = new ValueSetter(mapErrorState, 2);
                     composer.updateRememberedValue(errorHandler);
                 }
-                a0.UiUtils.mapView(mapProvider, cameraLat, cameraLon, zoom, moveCount, (J1.Function2) onCenterChanged, (J1.Function1) errorHandler, mapKey, fillSize, composer, 100859904);
+                a0.UiUtils.mapView(mapProvider, cameraLat, cameraLon, zoom, moveCount, (J1.Function2) onCenterChanged, (Function1) errorHandler, mapKey, fillSize, composer, 100859904);
                 centerMarker(0, composer);
                 composer.end(false);
             } else if (mapError != null) {
@@ -918,7 +919,7 @@ public abstract class ScreenComponents {
                 } else {
                     queryValue = queryState;
                 }
-                J1.Action1 onQueryChange = (J1.Action1) queryHandler;
+                Function1 onQueryChange = (Function1) queryHandler;
                 List results = (List) resultsState.getValue();
                 boolean searching = (Boolean) searchingState.getValue();
                 Object selectHandler = composer.rememberedValue();
@@ -926,7 +927,7 @@ public abstract class ScreenComponents {
                     selectHandler = new HitSelectedHandler(resultsState, cameraLatitude, cameraLongitude, cameraZoom, cameraMoves, queryValue);
                     composer.updateRememberedValue(selectHandler);
                 }
-                J1.Action1 onSelect = (J1.Action1) selectHandler;
+                Function1 onSelect = (Function1) selectHandler;
                 Object clearHandler = composer.rememberedValue();
                 if (clearHandler == empty) {
                     clearHandler = new ActionTask(resultsState, searchingState, queryValue);
@@ -1151,7 +1152,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void mapKeyCard(SpoofConfig config, J1.Action1 onUpdate, I.Composer composer, int changed) {
+    public static final void mapKeyCard(SpoofConfig config, Function1 onUpdate, I.Composer composer, int changed) {
         composer.startRestartGroup(1699429355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1167,7 +1168,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpoofConfigLambda(config, (J1.Function1) onUpdate, changed, 1);
+            scope.block = new SpoofConfigLambda(config, (Function1) onUpdate, changed, 1);
         }
     }
 
@@ -1272,7 +1273,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void searchPanel(String query, J1.Action1 onQueryChange, List results, boolean searching, J1.Action1 onSelect, J1.Action0 onClear, I.Composer composer, int changed) {
+    public static final void searchPanel(String query, Function1 onQueryChange, List results, boolean searching, Function1 onSelect, J1.Action0 onClear, I.Composer composer, int changed) {
         composer.startRestartGroup(670013622);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1319,7 +1320,7 @@ public abstract class ScreenComponents {
             corner.RoundedShape shape = corner.RoundedShapes.rounded(cornerRadius);
             CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
             long surface = ((ColorScheme) composer.consume(colorLocal)).surface;
-            Q.TextStyleRef fieldContent = Q.LambdaFactory.composableLambda(2045127941, new SearchFieldContent(query, (J1.Function1) onQueryChange, (J1.Function0) onClear), composer);
+            Q.TextStyleRef fieldContent = Q.LambdaFactory.composableLambda(2045127941, new SearchFieldContent(query, (Function1) onQueryChange, (J1.Function0) onClear), composer);
             float elevation = 3;
             SurfaceKt.Surface(null, shape, surface, 0L, elevation, null, fieldContent, composer, 12779520, 89);
             if (!results.isEmpty()) {
@@ -1342,7 +1343,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceListContent(query, (J1.Function1) onQueryChange, results, searching, (J1.Function1) onSelect, (J1.Function0) onClear, changed);
+            scope.block = new PlaceListContent(query, (Function1) onQueryChange, results, searching, (Function1) onSelect, (J1.Function0) onClear, changed);
         }
     }
 
@@ -1370,7 +1371,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void settingsScreen(SpoofConfig config, J1.Action1 onUpdate, J1.Action0 onBack, U.UiModifier modifier, I.Composer composer, int changed) {
+    public static final void settingsScreen(SpoofConfig config, Function1 onUpdate, J1.Action0 onBack, U.UiModifier modifier, I.Composer composer, int changed) {
         composer.startRestartGroup(-1514834986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1554,11 +1555,11 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigActionLambda(config, (J1.Function1) onUpdate, (J1.Function0) onBack, (U.Modifier) usedModifier, changed);
+            scope.block = new ConfigActionLambda(config, (Function1) onUpdate, (J1.Function0) onBack, (U.Modifier) usedModifier, changed);
         }
     }
 
-    public static final void spoofOptionsCard(SpoofConfig config, J1.Action1 onUpdate, I.Composer composer, int changed) {
+    public static final void spoofOptionsCard(SpoofConfig config, Function1 onUpdate, I.Composer composer, int changed) {
         composer.startRestartGroup(-960364425);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1573,11 +1574,11 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpoofConfigLambda(config, (J1.Function1) onUpdate, changed, 0);
+            scope.block = new SpoofConfigLambda(config, (Function1) onUpdate, changed, 0);
         }
     }
 
-    public static final void sliderRow(String title, float value, P1.FloatRange range, J1.Action1 onValueChange, U.UiModifier modifier, String hint, String unit, int decimals,
+    public static final void sliderRow(String title, float value, P1.FloatRange range, Function1 onValueChange, U.UiModifier modifier, String hint, String unit, int decimals,
             I.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126378575);
         int dirty;
@@ -1679,7 +1680,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(title, value, range, (J1.Function1) onValueChange, (U.Modifier) usedModifier, usedHint, unit, decimals, changed, defaults);
+            scope.block = new ContentLambda(title, value, range, (Function1) onValueChange, (U.Modifier) usedModifier, usedHint, unit, decimals, changed, defaults);
         }
     }
 
@@ -1778,7 +1779,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void appSelectionList(List apps, Set selected, J1.Action1 onToggle, J1.Action0 onBack, U.UiModifier modifier, I.Composer composer, int changed) {
+    public static final void appSelectionList(List apps, Set selected, Function1 onToggle, J1.Action0 onBack, U.UiModifier modifier, I.Composer composer, int changed) {
         List allApps = apps;
         composer.startRestartGroup(-405492297);
         int dirty;
@@ -1910,7 +1911,7 @@ public abstract class ScreenComponents {
                 onQueryChange = new ValueSetter(queryState, 4);
                 composer.updateRememberedValue(onQueryChange);
             }
-            F.TextFields.outlinedField(currentQuery, (J1.Action1) onQueryChange, fillWidth, false, false, null, null, ScreenComponents.appSearchPlaceholder, appSearchLeadingIcon, null, null, null, null, false, null,
+            F.TextFields.outlinedField(currentQuery, (Function1) onQueryChange, fillWidth, false, false, null, null, ScreenComponents.appSearchPlaceholder, appSearchLeadingIcon, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, corner.RoundedShapes.rounded(14), null, composer, 113246592, 12582912, 0, 6159992);
             float spacing = 10;
             r.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
@@ -1957,10 +1958,10 @@ public abstract class ScreenComponents {
                 boolean listChanged = composer.changedInstance(visibleApps) | composer.changedInstance(selected) | (dirtyAll & 0x380) == 256;
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    listContent = new LazyListContent(visibleApps, selected, (J1.Function1) onToggle);
+                    listContent = new LazyListContent(visibleApps, selected, (Function1) onToggle);
                     composer.updateRememberedValue(listContent);
                 }
-                a0.ResourceUi.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, (J1.Action1) listContent, composer, 24582, 234);
+                a0.ResourceUi.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, (Function1) listContent, composer, 24582, 234);
                 composer.end(false);
             }
             composer.end(true);
@@ -1968,7 +1969,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(apps, selected, (J1.Function1) onToggle, (J1.Function0) onBack, (U.Modifier) usedModifier, changed);
+            scope.block = new ContentWrapper(apps, selected, (Function1) onToggle, (J1.Function0) onBack, (U.Modifier) usedModifier, changed);
         }
     }
 }

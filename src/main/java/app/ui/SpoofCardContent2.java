@@ -4,6 +4,7 @@ import J1.Action3;
 import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpoofCardContent2 implements Action3 {
     public final SpoofConfig config;
-    public final J1.c_2 onUpdate;
+    public final Function1 onUpdate;
     public final J1.a_2 onOpenTargets;
 
-    public SpoofCardContent2(SpoofConfig config, J1.c_2 onUpdate, J1.a_2 onOpenTargets) {
+    public SpoofCardContent2(SpoofConfig config, Function1 onUpdate, J1.a_2 onOpenTargets) {
         this.config = config;
         this.onUpdate = onUpdate;
         this.onOpenTargets = onOpenTargets;

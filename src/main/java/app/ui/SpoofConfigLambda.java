@@ -1,14 +1,15 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.jvm.functions.Function1;
 
 public final class SpoofConfigLambda implements J1.Function2 {
     public final int kind;
     public final SpoofConfig config;
-    public final J1.c_2 callback;
+    public final Function1 callback;
     public final int flags;
 
-    public SpoofConfigLambda(SpoofConfig config, J1.c_2 callback, int flags, int kind) {
+    public SpoofConfigLambda(SpoofConfig config, Function1 callback, int flags, int kind) {
         this.kind = kind;
         this.config = config;
         this.callback = callback;
@@ -25,13 +26,13 @@ public final class SpoofConfigLambda implements J1.Function2 {
             case 0: {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                ScreenComponents.spoofOptionsCard(config, (J1.Function1) callback, composer, I.d_2.T(flags | 1));
+                ScreenComponents.spoofOptionsCard(config, (Function1) callback, composer, I.d_2.T(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                ScreenComponents.mapKeyCard(config, (J1.Function1) callback, composer, I.d_2.T(flags | 1));
+                ScreenComponents.mapKeyCard(config, (Function1) callback, composer, I.d_2.T(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -1,9 +1,10 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpoofLocationAction implements J1.Function1 {
+public final class SpoofLocationAction implements Function1 {
     public final double latitude;
     public final double longitude;
 

@@ -1,14 +1,15 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.jvm.functions.Function1;
 
 public final class SpoofRunner implements J1.Function2 {
     public final SpoofConfig config;
     public final boolean enabled;
-    public final J1.c_2 onSuccess;
+    public final Function1 onSuccess;
     public final J1.a_2 onError;
     public final J1.a_2 onStart;
-    public final J1.c_2 onLatitude;
+    public final Function1 onLatitude;
     public final J1.a_2 onStop;
     public final J1.a_2 onRetry;
     public final J1.a_2 onCancel;
@@ -21,7 +22,7 @@ public final class SpoofRunner implements J1.Function2 {
      * Parameter names differ from the field names. Each argument is stored by position, so keep
      * this order in step with the SpoofScreen call.
      */
-    public SpoofRunner(SpoofConfig spoofConfig, boolean enabled, J1.c_2 configTransform, J1.a_2 clickAction, J1.a_2 build, J1.c_2 configTransform2, J1.a_2 expirationTime, J1.a_2 clickAction2, J1.a_2 clickAction3, J1.e_2 composableLambda, U.o_2 registrationTime, int minAccuracy, int maxAccuracy) {
+    public SpoofRunner(SpoofConfig spoofConfig, boolean enabled, Function1 configTransform, J1.a_2 clickAction, J1.a_2 build, Function1 configTransform2, J1.a_2 expirationTime, J1.a_2 clickAction2, J1.a_2 clickAction3, J1.e_2 composableLambda, U.o_2 registrationTime, int minAccuracy, int maxAccuracy) {
         this.config = spoofConfig;
         this.enabled = enabled;
         this.onSuccess = configTransform;

@@ -14,6 +14,7 @@ import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.PresetLocation;
 
@@ -90,7 +91,7 @@ public abstract class SpoofScreenKt {
         }
     }
 
-    public static final void targetsSection(SpoofConfig config, J1.c_2 onUpdate, J1.a_2 onOpenTargets, I.p_2 composer, int changed) {
+    public static final void targetsSection(SpoofConfig config, Function1 onUpdate, J1.a_2 onOpenTargets, I.p_2 composer, int changed) {
         composer.T(1104375728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -125,8 +126,8 @@ public abstract class SpoofScreenKt {
         }
     }
 
-    public static final void spoofScreen(SpoofConfig config, boolean active, J1.c_2 onUpdate, J1.a_2 onTogglePlaying,
-            J1.a_2 onUseRealGps, J1.c_2 onPaste, J1.a_2 onOpenTargets, J1.a_2 onOpenMap, J1.a_2 onOpenSettings,
+    public static final void spoofScreen(SpoofConfig config, boolean active, Function1 onUpdate, J1.a_2 onTogglePlaying,
+            J1.a_2 onUseRealGps, Function1 onPaste, J1.a_2 onOpenTargets, J1.a_2 onOpenMap, J1.a_2 onOpenSettings,
             J1.e_2 onSaveCoordinates, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
@@ -221,7 +222,7 @@ public abstract class SpoofScreenKt {
                 disposeSlot = new B.w_2(18, transition, pulse);
                 composer.b0(disposeSlot);
             }
-            I.d_2.c(pulse, (J1.c_2) disposeSlot, composer);
+            I.d_2.c(pulse, (Function1) disposeSlot, composer);
             Object[] latitudeInputs = new Object[0];
             Object latitudeInit = composer.H();
             if (latitudeInit == empty) {
@@ -315,14 +316,14 @@ public abstract class SpoofScreenKt {
                 latitudeSetterSlot = new ValueSetter(latitudeTextState, 0);
                 composer.b0(latitudeSetterSlot);
             }
-            J1.c_2 onLatitudeChange = (J1.c_2) latitudeSetterSlot;
+            Function1 onLatitudeChange = (Function1) latitudeSetterSlot;
             boolean longitudeStateChanged = composer.g(longitudeTextState);
             Object longitudeSetterSlot = composer.H();
             if (longitudeStateChanged || longitudeSetterSlot == empty) {
                 longitudeSetterSlot = new ValueSetter(longitudeTextState, 1);
                 composer.b0(longitudeSetterSlot);
             }
-            J1.c_2 onLongitudeChange = (J1.c_2) longitudeSetterSlot;
+            Function1 onLongitudeChange = (Function1) longitudeSetterSlot;
             // 0x20000000 is onSaveCoordinates' slot reading "changed". The save action also
             // captures both text states, so it is rebuilt when either of them differs.
             boolean saveChanged = (allDirty & 0x70000000) == 536870912 | composer.g(latitudeTextState) | composer.g(longitudeTextState);
@@ -567,7 +568,7 @@ public abstract class SpoofScreenKt {
         }
     }
 
-    public static final void coordinateFields(String latitudeText, String longitudeText, J1.c_2 onLatitudeChange, J1.c_2 onLongitudeChange, J1.a_2 onUseCurrentLocation, I.p_2 composer, int changed) {
+    public static final void coordinateFields(String latitudeText, String longitudeText, Function1 onLatitudeChange, Function1 onLongitudeChange, J1.a_2 onUseCurrentLocation, I.p_2 composer, int changed) {
         composer.T(-1181737699);
         int dirty;
         if ((changed & 6) == 0) {

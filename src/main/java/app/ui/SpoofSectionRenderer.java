@@ -3,17 +3,18 @@ package app.ui;
 import J1.Function2;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of SpoofScreenKt.targetsSection.
  */
 public final class SpoofSectionRenderer implements Function2 {
     public final SpoofConfig config;
-    public final J1.c_2 onUpdate;
+    public final Function1 onUpdate;
     public final J1.a_2 onOpenTargets;
     public final int changed;
 
-    public SpoofSectionRenderer(SpoofConfig config, J1.c_2 onUpdate, J1.a_2 onOpenTargets, int changed) {
+    public SpoofSectionRenderer(SpoofConfig config, Function1 onUpdate, J1.a_2 onOpenTargets, int changed) {
         this.config = config;
         this.onUpdate = onUpdate;
         this.onOpenTargets = onOpenTargets;

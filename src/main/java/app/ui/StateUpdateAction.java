@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateUpdateAction implements J1.Function0 {
     public final int mode;
     public final Object callback;
@@ -23,7 +25,7 @@ public final class StateUpdateAction implements J1.Function0 {
                 A0.g_2 text = ((s0.h_2) (s0.g0_2) source).a();
                 // When the source has no text, the callback gets null, not an empty string.
                 String value = text != null ? text.a : null;
-                ((J1.c_2) callback).invoke(value);
+                ((Function1) callback).invoke(value);
                 return kotlin.Unit.INSTANCE;
             default:
                 String name = ((SettingsTab) callback).name();

@@ -2,6 +2,7 @@ package app.ui;
 
 import J1.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of the three-argument composables: kind 1 re-runs mapTopBar, any other kind
@@ -36,7 +37,7 @@ public final class TripleArgRestart implements Function2 {
             default:
                 {
                     int flags = I.d_2.T(changed | 1);
-                    ScreenComponents.labeledField((String) first, (String) second, (J1.Action1) third, composer, flags);
+                    ScreenComponents.labeledField((String) first, (String) second, (Function1) third, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TypedTextCallback implements J1.Function1 {
+public final class TypedTextCallback implements Function1 {
     public final int kind;
-    public final J1.c_2 callback;
+    public final Function1 callback;
     public final s1.MapProvider source;
 
-    public TypedTextCallback(J1.c_2 callback, s1.MapProvider source, int kind) {
+    public TypedTextCallback(Function1 callback, s1.MapProvider source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueSetter implements J1.Function1 {
+public final class ValueSetter implements Function1 {
     public final int index;
     public final I.d0_2 state;
 

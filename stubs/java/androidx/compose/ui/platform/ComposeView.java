@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public class ComposeView extends View {
     private static final Map<Context, WeakReference<ComposeView>> HOSTED = new WeakHashMap<>();
@@ -222,10 +223,10 @@ public class ComposeView extends View {
     }
 
     private static void invoke1(Object callback, Object value) {
-        if (callback instanceof J1.c_2) {
-            ((J1.c_2) callback).invoke(value);
+        if (callback instanceof Function1) {
+            ((Function1) callback).invoke(value);
         } else {
-            ((J1.Action1) callback).invoke(value);
+            ((Function1) callback).invoke(value);
         }
     }
 

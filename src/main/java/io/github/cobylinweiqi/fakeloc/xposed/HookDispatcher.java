@@ -1,10 +1,12 @@
 package io.github.cobylinweiqi.fakeloc.xposed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A one-argument callback over a captured target. Kind 5 (the app row's checkbox) ignores the
  * new checked value and runs the target, a J1.Function0.
  */
-public final class HookDispatcher implements J1.Function1 {
+public final class HookDispatcher implements Function1 {
     public final int kind;
     public final Object target;
 
