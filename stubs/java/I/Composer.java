@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public class Composer {
     /** True while the current group is new (its slots are appended). */
@@ -74,7 +75,7 @@ public class Composer {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final Set<RecomposeScopeImpl> invalidScopes = new LinkedHashSet<>();
     private final List<RememberObserver> pendingRemembered = new ArrayList<>();
-    private final List<J1.a_2> pendingSideEffects = new ArrayList<>();
+    private final List<Function0> pendingSideEffects = new ArrayList<>();
     private J1.Function2 content;
     private boolean scheduled;
     private android.os.Handler handler;
@@ -217,13 +218,13 @@ public class Composer {
     private void runEffects() {
         List<RememberObserver> remembered = new ArrayList<>(pendingRemembered);
         pendingRemembered.clear();
-        List<J1.a_2> sideEffects = new ArrayList<>(pendingSideEffects);
+        List<Function0> sideEffects = new ArrayList<>(pendingSideEffects);
         pendingSideEffects.clear();
         for (RememberObserver observer : remembered) {
             observer.onRemembered();
         }
-        for (J1.a_2 effect : sideEffects) {
-            effect.b();
+        for (Function0 effect : sideEffects) {
+            effect.invoke();
         }
     }
 
@@ -566,7 +567,7 @@ public class Composer {
 
     // ---------------------------------------------------------------- effects
 
-    void recordSideEffect(J1.a_2 effect) {
+    void recordSideEffect(Function0 effect) {
         pendingSideEffects.add(effect);
     }
 

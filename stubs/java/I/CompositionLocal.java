@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal: consume gives the provided value or the default factory's result.
 package I;
 
-public class CompositionLocal {
-    public final J1.Function0 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public CompositionLocal(J1.Function0 defaultFactory) {
+public class CompositionLocal {
+    public final Function0 defaultFactory;
+
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -2,6 +2,7 @@
 // DisposableEffect, LaunchedEffect, mutableStateOf, mutableIntStateOf, rememberUpdatedState.
 package I;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class RuntimeFunctions {
@@ -16,7 +17,7 @@ public class RuntimeFunctions {
     }
 
     /** SideEffect: runs the block after the pass. */
-    public static void sideEffect(J1.a_2 effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
 
@@ -94,10 +95,10 @@ public class RuntimeFunctions {
             result = null;
             if (done instanceof DisposableEffectResult) {
                 ((DisposableEffectResult) done).dispose();
-            } else if (done instanceof J1.a_2) {
-                ((J1.a_2) done).b();
-            } else if (done instanceof J1.Action0) {
-                ((J1.Action0) done).invoke();
+            } else if (done instanceof Function0) {
+                ((Function0) done).invoke();
+            } else if (done instanceof Function0) {
+                ((Function0) done).invoke();
             }
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's top-level functions under their R8 names; each hands on to RuntimeFunctions.
 package I;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class d_2 extends RuntimeFunctions {
@@ -15,7 +16,7 @@ public class d_2 extends RuntimeFunctions {
     }
 
     /** SideEffect */
-    public static void g(J1.a_2 effect, Composer composer) {
+    public static void g(Function0 effect, Composer composer) {
         sideEffect(effect, composer);
     }
 

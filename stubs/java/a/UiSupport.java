@@ -1,6 +1,8 @@
 // Stand-in for rememberSaveable and the Place icon under the names ScreenComponents uses ({@code a.a_2}).
 package a;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiSupport extends a_2 {
     private static g0.e_2 place;
 
@@ -8,7 +10,7 @@ public final class UiSupport extends a_2 {
     }
 
     /** {@code a.a_2.E} for an init typed with the other name of the λ0. */
-    public static Object rememberSaveableValue(Object[] inputs, Object saver, J1.Action0 init, I.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveableValue(Object[] inputs, Object saver, Function0 init, I.Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == I.ComposerEmpty.value) {
             value = init.invoke();

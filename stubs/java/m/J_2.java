@@ -1,7 +1,9 @@
 // Stand-in for the SideEffect that updates an infinite animation's bounds and spec, under its R8 name.
 package m;
 
-public final class J_2 implements J1.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class J_2 implements Function0 {
     public final Object initialValue;
     public final F_2 animation;
     public final Object targetValue;

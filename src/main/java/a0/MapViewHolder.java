@@ -10,6 +10,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * arguments. As the pass's side effect it reports a failed creation once and moves the camera
  * when moveCount differs from the last move; as the camera listener it reports the new center.
  */
-public final class MapViewHolder implements J1.Function0, TencentMap.OnCameraChangeListener {
+public final class MapViewHolder implements Function0, TencentMap.OnCameraChangeListener {
     public final MapView view;
     public final Throwable failure;
     public boolean failureReported;

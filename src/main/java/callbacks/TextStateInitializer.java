@@ -1,6 +1,6 @@
 package callbacks;
 
-import J1.Function0;
+import kotlin.jvm.functions.Function0;
 import app.ui.SettingsTab;
 
 /**

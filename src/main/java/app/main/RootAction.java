@@ -14,6 +14,7 @@ import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * called with: UPDATE, PASTE and TOGGLE_TARGET take one value; SAVE_COORDINATES two; PICKED
  * three; the others none.
  */
-public final class RootAction implements J1.Function0, Function1, J1.Function2, J1.Action3 {
+public final class RootAction implements Function0, Function1, J1.Function2, J1.Action3 {
     /** (Function1 transform): config = transform(config), saved. */
     public static final int UPDATE = 0;
     public static final int TOGGLE_PLAYING = 1;

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes playToggleButton with the same enabled flag and click callback, passing $changed with bit
  * 0 set through I.d_2.T.
  */
 public final class ActionContent implements J1.Function2 {
     public final boolean $enabled;
-    public final J1.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $changed;
 
-    public ActionContent(boolean z, J1.a_2 a_2Var, int i) {
+    public ActionContent(boolean z, Function0 a_2Var, int i) {
         this.$enabled = z;
         this.$onClick = a_2Var;
         this.$changed = i;

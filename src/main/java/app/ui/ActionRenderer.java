@@ -2,17 +2,18 @@ package app.ui;
 
 import J1.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of the one-callback composables: kind 0 re-runs SpoofScreenKt.actionButton (the
  * map card), any other kind settingsEntry.
  */
 public final class ActionRenderer implements Function2 {
-    public final J1.a_2 action;
+    public final Function0 action;
     public final int changed;
     public final int kind;
 
-    public ActionRenderer(J1.a_2 action, int changed, int kind) {
+    public ActionRenderer(Function0 action, int changed, int kind) {
         this.action = action;
         this.changed = changed;
         this.kind = kind;

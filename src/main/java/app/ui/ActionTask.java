@@ -1,8 +1,9 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionTask implements J1.Function0 {
+public final class ActionTask implements Function0 {
     public final int mode;
     public final Object payload;
     public final I.d0_2 state;
@@ -40,7 +41,7 @@ public final class ActionTask implements J1.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int mode = this.mode;
         Object target = this.target;
         Object payload = this.payload;

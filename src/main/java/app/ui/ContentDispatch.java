@@ -1,7 +1,7 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
-import J1.Function0;
+import kotlin.jvm.functions.Function0;
 import J1.Function2;
 import U.Modifier;
 import kotlin.Unit;

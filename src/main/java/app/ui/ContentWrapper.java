@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,13 +16,13 @@ public final class ContentWrapper implements J1.Function2 {
     public final Function1 callback;
     public final Object extra;
     public final int changed;
-    public final J1.a_2 action;
+    public final Function0 action;
 
     /**
      * Variant 1: first and second hold the list and set, and extra holds a U.o_2, all for
      * selectableItemList.
      */
-    public ContentWrapper(List list, Set set, Function1 c_2Var, J1.a_2 a_2Var, U.o_2 o_2Var, int i) {
+    public ContentWrapper(List list, Set set, Function1 c_2Var, Function0 a_2Var, U.o_2 o_2Var, int i) {
         this.variant = 1;
         this.first = list;
         this.second = set;
@@ -35,7 +36,7 @@ public final class ContentWrapper implements J1.Function2 {
      * Variant 0: extra holds a second Function1. The casts in g depend on variant matching the
      * constructor that filled the fields.
      */
-    public ContentWrapper(String str, String str2, Function1 c_2Var, Function1 c_2Var2, J1.a_2 a_2Var, int i) {
+    public ContentWrapper(String str, String str2, Function1 c_2Var, Function1 c_2Var2, Function0 a_2Var, int i) {
         this.variant = 0;
         this.first = str;
         this.second = str2;
@@ -58,15 +59,15 @@ public final class ContentWrapper implements J1.Function2 {
                 String str2 = (String) this.second;
                 Function1 pickManualCoordinates = this.callback;
                 Function1 restoreScanOption = (Function1) this.extra;
-                J1.a_2 loadSavedCoordinates = this.action;
+                Function0 loadSavedCoordinates = this.action;
                 SpoofScreenKt.coordinateFields(str, str2, pickManualCoordinates, restoreScanOption, loadSavedCoordinates, composer, iT);
                 break;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 int iT2 = I.d_2.T(this.changed | 1);
-                J1.a_2 a_2Var = this.action;
+                Function0 a_2Var = this.action;
                 U.o_2 o_2Var = (U.o_2) this.extra;
-                ScreenComponents.appSelectionList((List) this.first, (Set) this.second, (Function1) this.callback, (J1.Function0) a_2Var, (U.Modifier) o_2Var, composer2, iT2);
+                ScreenComponents.appSelectionList((List) this.first, (Set) this.second, (Function1) this.callback, (Function0) a_2Var, (U.Modifier) o_2Var, composer2, iT2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import F.g2;
 import androidx.compose.foundation.layout.FillElement;
 
 import io.github.cobylinweiqi.fakeloc.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,10 +23,10 @@ public final class FakeLocCardContent2 implements J1.f {
     public final Function1 onSecondaryChange;
     public final boolean secondaryError;
     public final boolean inputValid;
-    public final J1.a_2 onApply;
+    public final Function0 onApply;
 
     public FakeLocCardContent2(String primaryText, Function1 onPrimaryChange, boolean primaryError, String secondaryText,
-            Function1 onSecondaryChange, boolean secondaryError, boolean inputValid, J1.a_2 onApply) {
+            Function1 onSecondaryChange, boolean secondaryError, boolean inputValid, Function0 onApply) {
         this.primaryText = primaryText;
         this.onPrimaryChange = onPrimaryChange;
         this.primaryError = primaryError;

@@ -8,6 +8,7 @@ import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +73,7 @@ public final class FakeLocScreen implements J1.f {
                             oH = new PresetClickAction(e_2Var, dDoubleValue, dDoubleValue2);
                             composer2.b0(oH);
                         }
-                        J1.a_2 onClick = (J1.a_2) oH;
+                        Function0 onClick = (Function0) oH;
                         Q.a_2 label = Q.f.b(-1746448730, new ResourceTextLambda(iIntValue2, 1), composer2);
                         w.d_2 shape = w.e_2.a(10);
                         float chipDimension = F.V_2.a;

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FakeLocTheme {
     public static final F.A_2 lightColors;
@@ -61,7 +62,7 @@ public abstract class FakeLocTheme {
                     objH = new SystemBarsAppearance(view, z);
                     composer.b0(objH);
                 }
-                I.d_2.g((J1.a_2) objH, composer);
+                I.d_2.g((Function0) objH, composer);
             } else {
                 composer.R(-278562717);
             }

@@ -3,6 +3,7 @@ package app.ui;
 import F.Z1;
 
 import app.location.CoordinateFormatter;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,10 +17,10 @@ public final class LocationInfoContent implements J1.Function2 {
     public final double latitude;
     public final double longitude;
     public final boolean showPlaceholder;
-    public final J1.a_2 onClick;
-    public final J1.a_2 onValueChange;
+    public final Function0 onClick;
+    public final Function0 onValueChange;
 
-    public LocationInfoContent(double latitude, double longitude, boolean enabled, boolean hasError, J1.a_2 onClick, String address, boolean showPlaceholder, J1.a_2 onValueChange) {
+    public LocationInfoContent(double latitude, double longitude, boolean enabled, boolean hasError, Function0 onClick, String address, boolean showPlaceholder, Function0 onValueChange) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.enabled = enabled;
@@ -126,7 +127,7 @@ public final class LocationInfoContent implements J1.Function2 {
             }
             Z1.b(status, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, statusStyle, composer, 0, 3120, 55288);
             Q.a_2 actionContent = ScreenComponents.buttonIcon9;
-            J1.a_2 onValueChange = this.onValueChange;
+            Function0 onValueChange = this.onValueChange;
             boolean enabled = this.enabled;
             F.t0.g(onValueChange, null, enabled, null, null, null, null, null, null, actionContent, composer, 805306368, 506);
             // Closes the row. The later q(true) closes the column.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LocationInfoWrapper implements J1.Function2 {
     public final String address;
     public final boolean enabled;
@@ -8,10 +10,10 @@ public final class LocationInfoWrapper implements J1.Function2 {
     public final double latitude;
     public final double longitude;
     public final boolean showPlaceholder;
-    public final J1.a_2 onClick;
-    public final J1.a_2 onDismiss;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
 
-    public LocationInfoWrapper(double latitude, double longitude, String address, boolean enabled, boolean hasError, boolean showPlaceholder, J1.a_2 onClick, J1.a_2 onDismiss, int flags) {
+    public LocationInfoWrapper(double latitude, double longitude, String address, boolean enabled, boolean hasError, boolean showPlaceholder, Function0 onClick, Function0 onDismiss, int flags) {
         this.latitude = latitude;
         this.longitude = longitude;
         this.address = address;
@@ -31,7 +33,7 @@ public final class LocationInfoWrapper implements J1.Function2 {
     public final Object g(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        ScreenComponents.pickerBottomBar(this.latitude, this.longitude, this.address, this.enabled, this.hasError, this.showPlaceholder, (J1.Function0) this.onClick, (J1.Function0) this.onDismiss, composer, I.d_2.T(this.flags | 1));
+        ScreenComponents.pickerBottomBar(this.latitude, this.longitude, this.address, this.enabled, this.hasError, this.showPlaceholder, (Function0) this.onClick, (Function0) this.onDismiss, composer, I.d_2.T(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

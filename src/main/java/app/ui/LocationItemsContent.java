@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,7 +49,7 @@ public final class LocationItemsContent extends kotlin.jvm.internal.Lambda imple
                 oH = new ItemClickAction(1, (Function1) callback, item);
                 composer.b0(oH);
             }
-            ScreenComponents.appListItem(item, contains, (J1.Function0) oH, composer, 0);
+            ScreenComponents.appListItem(item, contains, (Function0) oH, composer, 0);
             composer.q(false);
         } else {
             composer.M();

@@ -10,12 +10,13 @@ import I.X0_2;
 import app.list.ListItemsBuilder;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId picks the body and fixes how data and callback are cast. Case 0 takes a MapSecretKey and
- * a J1.a_2, case 1 takes a List and a Function1, and any other value takes a ChoiceOption and an
+ * a Function0, case 1 takes a List and a Function1, and any other value takes a ChoiceOption and an
  * I.d0_2. A mismatched pairing throws ClassCastException.
  */
 public final class MapPanelContent implements J1.Function2 {
@@ -102,7 +103,7 @@ public final class MapPanelContent implements J1.Function2 {
                     Q.a_2 actionContent = ScreenComponents.buttonIcon8;
                     // The enabled argument is false here, where the status card passes its own
                     // enabled flag.
-                    F.t0.g((J1.a_2) this.callback, null, false, null, null, null, null, null, null, actionContent, composer, 805306368, 510);
+                    F.t0.g((Function0) this.callback, null, false, null, null, null, null, null, null, actionContent, composer, 805306368, 510);
                     // The first call closes the column and the second closes the row, matching the
                     // order they were opened.
                     composer.q(true);
@@ -150,7 +151,7 @@ public final class MapPanelContent implements J1.Function2 {
                             onSelect = new StateUpdateAction(1, option, selection);
                             composer.b0(onSelect);
                         }
-                        M1_2.b(selected, (J1.a_2) onSelect, null, false, Q.f.b(-1703353307, new app.main.SingleContent(4, option), composer), null, 0L, 0L, null, composer, 24576);
+                        M1_2.b(selected, (Function0) onSelect, null, false, Q.f.b(-1703353307, new app.main.SingleContent(4, option), composer), null, 0L, 0L, null, composer, 24576);
                     }
                 }
                 break;

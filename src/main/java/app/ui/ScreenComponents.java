@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +65,7 @@ public abstract class ScreenComponents {
     public static final Q.TextStyleRef appSearchPlaceholder = new Q.TextStyleRef(new B1.SharedContent(15), 1647352242, false);
     public static final Q.TextStyleRef appSearchLeadingIcon = new Q.TextStyleRef(new B1.SharedContent(16), -587692557, false);
 
-    public static final void appListItem(t1.AppInfo app, boolean selected, J1.Action0 onClick, I.Composer composer, int changed) {
+    public static final void appListItem(t1.AppInfo app, boolean selected, Function0 onClick, I.Composer composer, int changed) {
         composer.startRestartGroup(1583679026);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,7 +459,7 @@ public abstract class ScreenComponents {
                 onCopy = new ActionTask(clipboard, value, copied, 3);
                 composer.updateRememberedValue(onCopy);
             }
-            F.MaterialParts.textButton((J1.Action0) onCopy, null, enabled, null, null, null, null, null, null, Q.LambdaFactory.composableLambda(1269017473, new SpoofCardContent(2, copied), composer),
+            F.MaterialParts.textButton((Function0) onCopy, null, enabled, null, null, null, null, null, null, Q.LambdaFactory.composableLambda(1269017473, new SpoofCardContent(2, copied), composer),
                     composer, dirty & 0x380 | 0x30000000, 506);
             composer.end(true);
         }
@@ -584,7 +585,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void mapErrorOverlay(String message, J1.Action0 onOpenSettings, I.Composer composer, int changed) {
+    public static final void mapErrorOverlay(String message, Function0 onOpenSettings, I.Composer composer, int changed) {
         composer.startRestartGroup(1498212689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -617,7 +618,7 @@ public abstract class ScreenComponents {
             }
             I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, boxModifier);
             SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, FakeLocTheme.contentPadding),
-                    corner.RoundedShapes.rounded(16), ((ColorScheme) composer.consume(colorLocal)).errorContainer, 0L, 4, null, Q.LambdaFactory.composableLambda(-1376694256, new LocationInfoContent2(message, (J1.Function0) onOpenSettings, 1), composer), composer,
+                    corner.RoundedShapes.rounded(16), ((ColorScheme) composer.consume(colorLocal)).errorContainer, 0L, 4, null, Q.LambdaFactory.composableLambda(-1376694256, new LocationInfoContent2(message, (Function0) onOpenSettings, 1), composer), composer,
                     12779520, 88);
             composer.end(true);
         }
@@ -627,7 +628,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void mapPickerScreen(double latitude, double longitude, SpoofConfig config, J1.Action3 onPicked, J1.Action0 onOpenSettings, J1.Action0 onBack, U.UiModifier modifier,
+    public static final void mapPickerScreen(double latitude, double longitude, SpoofConfig config, J1.Action3 onPicked, Function0 onOpenSettings, Function0 onBack, U.UiModifier modifier,
             I.Composer composer, int changed) {
         composer.startRestartGroup(1831469548);
         int dirty;
@@ -933,7 +934,7 @@ public abstract class ScreenComponents {
                     clearHandler = new ActionTask(resultsState, searchingState, queryValue);
                     composer.updateRememberedValue(clearHandler);
                 }
-                searchPanel(currentQuery, onQueryChange, results, searching, onSelect, (J1.Action0) clearHandler, composer, 221232);
+                searchPanel(currentQuery, onQueryChange, results, searching, onSelect, (Function0) clearHandler, composer, 221232);
                 defaultChanged = false;
             } else {
                 defaultChanged = false;
@@ -954,7 +955,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(recenterAction);
                 recenter = recenterAction;
             }
-            J1.Action0 onRecenter = (J1.Action0) recenter;
+            Function0 onRecenter = (Function0) recenter;
             boolean onPickedChanged = (dirtyAll & 0x1c00) == 2048 ? true : defaultChanged;
             boolean confirmChanged = composer.changed(picked) | onPickedChanged;
             Object confirm = composer.rememberedValue();
@@ -962,14 +963,14 @@ public abstract class ScreenComponents {
                 confirm = new ActionTask(onPicked, picked, placeStatus, 2);
                 composer.updateRememberedValue(confirm);
             }
-            pickerBottomBar(pickedLatitude, pickedLongitude, address, loading, failed, mapKeyConfigured, onRecenter, (J1.Action0) confirm, composer,
+            pickerBottomBar(pickedLatitude, pickedLongitude, address, loading, failed, mapKeyConfigured, onRecenter, (Function0) confirm, composer,
                     0);
             composer.end(true);
             usedModifier = base;
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpoofConfigContent(latitude, longitude, config, onPicked, (J1.Function0) onOpenSettings, (J1.Function0) onBack, (U.Modifier) usedModifier, changed);
+            scope.block = new SpoofConfigContent(latitude, longitude, config, onPicked, (Function0) onOpenSettings, (Function0) onBack, (U.Modifier) usedModifier, changed);
         }
     }
 
@@ -980,7 +981,7 @@ public abstract class ScreenComponents {
         moves.setIntValue(moves.getIntValue() + 1);
     }
 
-    public static final void mapTopBar(s1.MapProvider provider, J1.Action0 onBack, J1.Action0 onOpenSettings, I.Composer composer, int changed) {
+    public static final void mapTopBar(s1.MapProvider provider, Function0 onBack, Function0 onOpenSettings, I.Composer composer, int changed) {
         composer.startRestartGroup(-434946106);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1053,7 +1054,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void missingKeyOverlay(s1.MapProvider provider, J1.Action0 onOpenSettings, I.Composer composer, int changed) {
+    public static final void missingKeyOverlay(s1.MapProvider provider, Function0 onOpenSettings, I.Composer composer, int changed) {
         composer.startRestartGroup(824649007);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1096,7 +1097,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void pickerBottomBar(double latitude, double longitude, String address, boolean loading, boolean failed, boolean mapKeyConfigured, J1.Action0 onRecenter, J1.Action0 onConfirm,
+    public static final void pickerBottomBar(double latitude, double longitude, String address, boolean loading, boolean failed, boolean mapKeyConfigured, Function0 onRecenter, Function0 onConfirm,
             I.Composer composer, int changed) {
         composer.startRestartGroup(-1368430385);
         int dirty;
@@ -1127,11 +1128,11 @@ public abstract class ScreenComponents {
             composer.skipToGroupEnd();
         } else {
             SurfaceKt.Surface(androidx.compose.foundation.layout.c_2.a, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 8, null,
-                    Q.LambdaFactory.composableLambda(-166956332, new LocationInfoContent(latitude, longitude, mapKeyConfigured, loading, (J1.Function0) onConfirm, address, failed, (J1.Function0) onRecenter), composer), composer, 12779526, 90);
+                    Q.LambdaFactory.composableLambda(-166956332, new LocationInfoContent(latitude, longitude, mapKeyConfigured, loading, (Function0) onConfirm, address, failed, (Function0) onRecenter), composer), composer, 12779526, 90);
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LocationInfoWrapper(latitude, longitude, address, loading, failed, mapKeyConfigured, (J1.Function0) onRecenter, (J1.Function0) onConfirm, changed);
+            scope.block = new LocationInfoWrapper(latitude, longitude, address, loading, failed, mapKeyConfigured, (Function0) onRecenter, (Function0) onConfirm, changed);
         }
     }
 
@@ -1190,7 +1191,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void searchResultRow(PlaceHit result, J1.Action0 onClick, I.Composer composer, int changed) {
+    public static final void searchResultRow(PlaceHit result, Function0 onClick, I.Composer composer, int changed) {
         composer.startRestartGroup(-1511112518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1273,7 +1274,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void searchPanel(String query, Function1 onQueryChange, List results, boolean searching, Function1 onSelect, J1.Action0 onClear, I.Composer composer, int changed) {
+    public static final void searchPanel(String query, Function1 onQueryChange, List results, boolean searching, Function1 onSelect, Function0 onClear, I.Composer composer, int changed) {
         composer.startRestartGroup(670013622);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1320,7 +1321,7 @@ public abstract class ScreenComponents {
             corner.RoundedShape shape = corner.RoundedShapes.rounded(cornerRadius);
             CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
             long surface = ((ColorScheme) composer.consume(colorLocal)).surface;
-            Q.TextStyleRef fieldContent = Q.LambdaFactory.composableLambda(2045127941, new SearchFieldContent(query, (Function1) onQueryChange, (J1.Function0) onClear), composer);
+            Q.TextStyleRef fieldContent = Q.LambdaFactory.composableLambda(2045127941, new SearchFieldContent(query, (Function1) onQueryChange, (Function0) onClear), composer);
             float elevation = 3;
             SurfaceKt.Surface(null, shape, surface, 0L, elevation, null, fieldContent, composer, 12779520, 89);
             if (!results.isEmpty()) {
@@ -1343,7 +1344,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceListContent(query, (Function1) onQueryChange, results, searching, (Function1) onSelect, (J1.Function0) onClear, changed);
+            scope.block = new PlaceListContent(query, (Function1) onQueryChange, results, searching, (Function1) onSelect, (Function0) onClear, changed);
         }
     }
 
@@ -1371,7 +1372,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void settingsScreen(SpoofConfig config, Function1 onUpdate, J1.Action0 onBack, U.UiModifier modifier, I.Composer composer, int changed) {
+    public static final void settingsScreen(SpoofConfig config, Function1 onUpdate, Function0 onBack, U.UiModifier modifier, I.Composer composer, int changed) {
         composer.startRestartGroup(-1514834986);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1448,7 +1449,7 @@ public abstract class ScreenComponents {
                 initialTab = new callbacks.TextStateInitializer(3);
                 composer.updateRememberedValue(initialTab);
             }
-            ReadableValue tabState = (I.MutableValue) a.UiSupport.rememberSaveableValue(inputs, null, (J1.Action0) initialTab, composer, 0, 6);
+            ReadableValue tabState = (I.MutableValue) a.UiSupport.rememberSaveableValue(inputs, null, (Function0) initialTab, composer, 0, 6);
             SettingsTab selectedTab = SettingsTab.valueOf((String) tabState.getValue());
             n.ScrollValue mapScroll = a0.UiUtils.rememberScroll(composer);
             n.ScrollValue optionsScroll = a0.UiUtils.rememberScroll(composer);
@@ -1555,7 +1556,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfigActionLambda(config, (Function1) onUpdate, (J1.Function0) onBack, (U.Modifier) usedModifier, changed);
+            scope.block = new ConfigActionLambda(config, (Function1) onUpdate, (Function0) onBack, (U.Modifier) usedModifier, changed);
         }
     }
 
@@ -1779,7 +1780,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void appSelectionList(List apps, Set selected, Function1 onToggle, J1.Action0 onBack, U.UiModifier modifier, I.Composer composer, int changed) {
+    public static final void appSelectionList(List apps, Set selected, Function1 onToggle, Function0 onBack, U.UiModifier modifier, I.Composer composer, int changed) {
         List allApps = apps;
         composer.startRestartGroup(-405492297);
         int dirty;
@@ -1808,7 +1809,7 @@ public abstract class ScreenComponents {
                 initialQuery = new callbacks.TextStateInitializer(4);
                 composer.updateRememberedValue(initialQuery);
             }
-            I.MutableValue queryState = (I.MutableValue) a.UiSupport.rememberSaveableValue(inputs, null, (J1.Action0) initialQuery, composer, 0, 6);
+            I.MutableValue queryState = (I.MutableValue) a.UiSupport.rememberSaveableValue(inputs, null, (Function0) initialQuery, composer, 0, 6);
             String query = (String) queryState.getValue();
             boolean appsChanged = composer.changed(apps);
             boolean filterChanged = composer.changed(query) | appsChanged;
@@ -1969,7 +1970,7 @@ public abstract class ScreenComponents {
         }
         I.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentWrapper(apps, selected, (Function1) onToggle, (J1.Function0) onBack, (U.Modifier) usedModifier, changed);
+            scope.block = new ContentWrapper(apps, selected, (Function1) onToggle, (Function0) onBack, (U.Modifier) usedModifier, changed);
         }
     }
 }

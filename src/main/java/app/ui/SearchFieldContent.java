@@ -1,6 +1,6 @@
 package app.ui;
 
-import J1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import J1.Function2;
 import U.Modifier;

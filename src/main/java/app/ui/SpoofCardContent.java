@@ -14,10 +14,11 @@ import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * classId picks the body and the type captured must have: 0 SpoofConfig, 1 J1.a_2, 2 I.d0_2, any
+ * classId picks the body and the type captured must have: 0 SpoofConfig, 1 Function0, 2 I.d0_2, any
  * other MapSecretKey; a mismatch throws ClassCastException.
  */
 public final class SpoofCardContent implements J1.f {
@@ -269,9 +270,9 @@ public final class SpoofCardContent implements J1.f {
             U.o_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 48);
             w.d_2 rounded = w.e_2.a(14);
             Q.a_2 buttonContent = ScreenComponents.buttonIcon2;
-            // The captured J1.a_2 is the first argument; any other captured type throws on the
+            // The captured Function0 is the first argument; any other captured type throws on the
             // cast.
-            F.t0.a((J1.a_2) captured, modifier, false, rounded, null, null, null, null, null, buttonContent, composer, 805306416, 500);
+            F.t0.a((Function0) captured, modifier, false, rounded, null, null, null, null, null, buttonContent, composer, 805306416, 500);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 10));
             String resolve = a0.f.F(2131296372, composer);
             A0.L_2 ui = ((f2) composer.l(g2.a)).l;

@@ -4,6 +4,7 @@ import J1.Action3;
 import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpoofCardContent2 implements Action3 {
     public final SpoofConfig config;
     public final Function1 onUpdate;
-    public final J1.a_2 onOpenTargets;
+    public final Function0 onOpenTargets;
 
-    public SpoofCardContent2(SpoofConfig config, Function1 onUpdate, J1.a_2 onOpenTargets) {
+    public SpoofCardContent2(SpoofConfig config, Function1 onUpdate, Function0 onOpenTargets) {
         this.config = config;
         this.onUpdate = onUpdate;
         this.onOpenTargets = onOpenTargets;
@@ -47,7 +48,7 @@ public final class SpoofCardContent2 implements Action3 {
             }
             ScreenComponents.hintText(summary, composer, 0);
             r.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(base, 4));
-            F.MaterialParts.textButton((J1.Function0) onOpenTargets, null, false, null, null, null, null, null, null, ScreenComponents.buttonIcon4, composer, 805306368, 510);
+            F.MaterialParts.textButton((Function0) onOpenTargets, null, false, null, null, null, null, null, null, ScreenComponents.buttonIcon4, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

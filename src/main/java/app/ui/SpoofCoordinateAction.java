@@ -1,6 +1,6 @@
 package app.ui;
 
-import J1.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -1,18 +1,19 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SpoofRunner implements J1.Function2 {
     public final SpoofConfig config;
     public final boolean enabled;
     public final Function1 onSuccess;
-    public final J1.a_2 onError;
-    public final J1.a_2 onStart;
+    public final Function0 onError;
+    public final Function0 onStart;
     public final Function1 onLatitude;
-    public final J1.a_2 onStop;
-    public final J1.a_2 onRetry;
-    public final J1.a_2 onCancel;
+    public final Function0 onStop;
+    public final Function0 onRetry;
+    public final Function0 onCancel;
     public final J1.e_2 onFinish;
     public final U.o_2 pipeline;
     public final int minAccuracy;
@@ -22,7 +23,7 @@ public final class SpoofRunner implements J1.Function2 {
      * Parameter names differ from the field names. Each argument is stored by position, so keep
      * this order in step with the SpoofScreen call.
      */
-    public SpoofRunner(SpoofConfig spoofConfig, boolean enabled, Function1 configTransform, J1.a_2 clickAction, J1.a_2 build, Function1 configTransform2, J1.a_2 expirationTime, J1.a_2 clickAction2, J1.a_2 clickAction3, J1.e_2 composableLambda, U.o_2 registrationTime, int minAccuracy, int maxAccuracy) {
+    public SpoofRunner(SpoofConfig spoofConfig, boolean enabled, Function1 configTransform, Function0 clickAction, Function0 build, Function1 configTransform2, Function0 expirationTime, Function0 clickAction2, Function0 clickAction3, J1.e_2 composableLambda, U.o_2 registrationTime, int minAccuracy, int maxAccuracy) {
         this.config = spoofConfig;
         this.enabled = enabled;
         this.onSuccess = configTransform;

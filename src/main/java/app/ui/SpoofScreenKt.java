@@ -14,6 +14,7 @@ import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.PresetLocation;
@@ -29,7 +30,7 @@ public abstract class SpoofScreenKt {
      */
     public static final float smallSpacing = 6;
 
-    public static final void playToggleButton(boolean running, J1.a_2 onToggle, I.p_2 composer, int changed) {
+    public static final void playToggleButton(boolean running, Function0 onToggle, I.p_2 composer, int changed) {
         composer.T(-1809233576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -91,7 +92,7 @@ public abstract class SpoofScreenKt {
         }
     }
 
-    public static final void targetsSection(SpoofConfig config, Function1 onUpdate, J1.a_2 onOpenTargets, I.p_2 composer, int changed) {
+    public static final void targetsSection(SpoofConfig config, Function1 onUpdate, Function0 onOpenTargets, I.p_2 composer, int changed) {
         composer.T(1104375728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -113,7 +114,7 @@ public abstract class SpoofScreenKt {
         }
     }
 
-    public static final void actionButton(J1.a_2 onOpenMap, I.p_2 composer, int changed) {
+    public static final void actionButton(Function0 onOpenMap, I.p_2 composer, int changed) {
         composer.T(-399149537);
         if ((((changed & 6) == 0 ? (composer.i(onOpenMap) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
             composer.M();
@@ -126,8 +127,8 @@ public abstract class SpoofScreenKt {
         }
     }
 
-    public static final void spoofScreen(SpoofConfig config, boolean active, Function1 onUpdate, J1.a_2 onTogglePlaying,
-            J1.a_2 onUseRealGps, Function1 onPaste, J1.a_2 onOpenTargets, J1.a_2 onOpenMap, J1.a_2 onOpenSettings,
+    public static final void spoofScreen(SpoofConfig config, boolean active, Function1 onUpdate, Function0 onTogglePlaying,
+            Function0 onUseRealGps, Function1 onPaste, Function0 onOpenTargets, Function0 onOpenMap, Function0 onOpenSettings,
             J1.e_2 onSaveCoordinates, U.o_2 modifier, I.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(onUpdate, "onUpdate");
@@ -215,7 +216,7 @@ public abstract class SpoofScreenKt {
                 updateSlot = new m.J_2(initialValue, pulse, targetValue, repeatable);
                 composer.b0(updateSlot);
             }
-            I.d_2.g((J1.a_2) updateSlot, composer);
+            I.d_2.g((Function0) updateSlot, composer);
             boolean transitionChanged = composer.i(transition);
             Object disposeSlot = composer.H();
             if (transitionChanged || disposeSlot == empty) {
@@ -229,14 +230,14 @@ public abstract class SpoofScreenKt {
                 latitudeInit = new TextStateInitializer(1);
                 composer.b0(latitudeInit);
             }
-            I.d0_2 latitudeTextState = (I.d0_2) a.a_2.E(latitudeInputs, null, (J1.a_2) latitudeInit, composer, 0, 6);
+            I.d0_2 latitudeTextState = (I.d0_2) a.a_2.E(latitudeInputs, null, (Function0) latitudeInit, composer, 0, 6);
             Object[] longitudeInputs = new Object[0];
             Object longitudeInit = composer.H();
             if (longitudeInit == empty) {
                 longitudeInit = new TextStateInitializer(2);
                 composer.b0(longitudeInit);
             }
-            I.d0_2 longitudeTextState = (I.d0_2) a.a_2.E(longitudeInputs, null, (J1.a_2) longitudeInit, composer, 0, 6);
+            I.d0_2 longitudeTextState = (I.d0_2) a.a_2.E(longitudeInputs, null, (Function0) longitudeInit, composer, 0, 6);
             // Keep the text fields in step with the stored coordinates.
             Double latitude = config.getLatitude();
             Double longitude = config.getLongitude();
@@ -301,7 +302,7 @@ public abstract class SpoofScreenKt {
                 pasteSlot = new StateUpdateAction(0, onPaste, clipboard);
                 composer.b0(pasteSlot);
             }
-            J1.a_2 pasteAction = (J1.a_2) pasteSlot;
+            Function0 pasteAction = (Function0) pasteSlot;
             // onUseRealGps sits at bits 13-15, so >> 12 lands it in slot 0. pasteAction is built
             // here and gets no slot bits, so the callee asks the composer about it.
             int shiftedDirty = allDirty >> 12;
@@ -332,7 +333,7 @@ public abstract class SpoofScreenKt {
                 saveSlot = new ActionTask(onSaveCoordinates, latitudeTextState, longitudeTextState);
                 composer.b0(saveSlot);
             }
-            coordinateFields(latitudeText, longitudeText, onLatitudeChange, onLongitudeChange, (J1.a_2) saveSlot, composer, 0);
+            coordinateFields(latitudeText, longitudeText, onLatitudeChange, onLongitudeChange, (Function0) saveSlot, composer, 0);
             // 0x100 is onUpdate's slot reading "changed". Only then, or on first use, is the
             // forwarder rebuilt.
             int updateChanged = (allDirty & 0x380) == 256 ? 1 : 0;
@@ -455,7 +456,7 @@ public abstract class SpoofScreenKt {
         }
     }
 
-    public static final void settingsEntry(J1.a_2 onOpenSettings, I.p_2 composer, int changed) {
+    public static final void settingsEntry(Function0 onOpenSettings, I.p_2 composer, int changed) {
         composer.T(898565727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -502,7 +503,7 @@ public abstract class SpoofScreenKt {
         }
     }
 
-    public static final void locationSourceButtons(J1.a_2 onUseRealGps, J1.a_2 onPaste, I.p_2 composer, int changed) {
+    public static final void locationSourceButtons(Function0 onUseRealGps, Function0 onPaste, I.p_2 composer, int changed) {
         composer.T(780265928);
         int dirty;
         if ((changed & 6) == 0) {
@@ -568,7 +569,7 @@ public abstract class SpoofScreenKt {
         }
     }
 
-    public static final void coordinateFields(String latitudeText, String longitudeText, Function1 onLatitudeChange, Function1 onLongitudeChange, J1.a_2 onUseCurrentLocation, I.p_2 composer, int changed) {
+    public static final void coordinateFields(String latitudeText, String longitudeText, Function1 onLatitudeChange, Function1 onLongitudeChange, Function0 onUseCurrentLocation, I.p_2 composer, int changed) {
         composer.T(-1181737699);
         int dirty;
         if ((changed & 6) == 0) {

@@ -3,6 +3,7 @@ package app.ui;
 import J1.Function2;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class SpoofSectionRenderer implements Function2 {
     public final SpoofConfig config;
     public final Function1 onUpdate;
-    public final J1.a_2 onOpenTargets;
+    public final Function0 onOpenTargets;
     public final int changed;
 
-    public SpoofSectionRenderer(SpoofConfig config, Function1 onUpdate, J1.a_2 onOpenTargets, int changed) {
+    public SpoofSectionRenderer(SpoofConfig config, Function1 onUpdate, Function0 onOpenTargets, int changed) {
         this.config = config;
         this.onUpdate = onUpdate;
         this.onOpenTargets = onOpenTargets;

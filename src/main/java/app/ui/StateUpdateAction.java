@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateAction implements J1.Function0 {
+public final class StateUpdateAction implements Function0 {
     public final int mode;
     public final Object callback;
     public final Object source;
@@ -14,7 +15,7 @@ public final class StateUpdateAction implements J1.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int mode = this.mode;
         Object callback = this.callback;
         Object source = this.source;

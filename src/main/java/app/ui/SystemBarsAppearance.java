@@ -5,12 +5,13 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the window bar appearance from the theme flag. A view whose context is not an Activity, or
  * an Activity with no window, is left untouched.
  */
-public final class SystemBarsAppearance implements J1.Function0 {
+public final class SystemBarsAppearance implements Function0 {
     public final View $view;
     public final boolean $darkTheme;
 
@@ -20,7 +21,7 @@ public final class SystemBarsAppearance implements J1.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Window window;
         View view = this.$view;
         Context context = view.getContext();

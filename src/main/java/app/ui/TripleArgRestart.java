@@ -2,6 +2,7 @@ package app.ui;
 
 import J1.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +32,7 @@ public final class TripleArgRestart implements Function2 {
             case 1:
                 {
                     int flags = I.d_2.T(changed | 1);
-                    ScreenComponents.mapTopBar((s1.MapProvider) first, (J1.Action0) second, (J1.Action0) third, composer, flags);
+                    ScreenComponents.mapTopBar((s1.MapProvider) first, (Function0) second, (Function0) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueLambda implements J1.Function2 {
     public final int kind;
     public final Object value;
@@ -17,7 +19,7 @@ public final class ValueLambda implements J1.Function2 {
 
     /**
      * The types of value and modifier depend on kind. With 0 they must be a String and a
-     * U.Modifier; otherwise a t1.AppEntry and a J1.a_2. A mismatched pair fails with
+     * U.Modifier; otherwise a t1.AppEntry and a Function0. A mismatched pair fails with
      * ClassCastException.
      */
     @Override
@@ -32,7 +34,7 @@ public final class ValueLambda implements J1.Function2 {
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
-                ScreenComponents.appListItem((t1.AppInfo) value, enabled, (J1.Function0) modifier, composer, I.d_2.T(flags | 1));
+                ScreenComponents.appListItem((t1.AppInfo) value, enabled, (Function0) modifier, composer, I.d_2.T(flags | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class ComposeView extends View {
@@ -215,10 +216,10 @@ public class ComposeView extends View {
     }
 
     private static void invoke0(Object callback) {
-        if (callback instanceof J1.a_2) {
-            ((J1.a_2) callback).b();
+        if (callback instanceof Function0) {
+            ((Function0) callback).invoke();
         } else {
-            ((J1.Action0) callback).invoke();
+            ((Function0) callback).invoke();
         }
     }
 

@@ -1,10 +1,11 @@
 package io.github.cobylinweiqi.fakeloc.xposed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback over a captured target. Kind 5 (the app row's checkbox) ignores the
- * new checked value and runs the target, a J1.Function0.
+ * new checked value and runs the target, a Function0.
  */
 public final class HookDispatcher implements Function1 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class HookDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ((J1.Function0) this.target).invoke();
+        ((Function0) this.target).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
