@@ -4,6 +4,7 @@ import F.Text;
 import J1.Function2;
 import app.ui.SettingsTab;
 import app.ui.SpoofLocationAction;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class SingleContent implements Function2 {
                 }
             case 3:
                 {
-                    ((I.MutableValue) captured).setValue(new x1.PairValue(obj, obj2));
+                    ((I.MutableValue) captured).setValue(new Pair(obj, obj2));
                     return Unit.INSTANCE;
                 }
             default:

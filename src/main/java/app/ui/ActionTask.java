@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionTask implements Function0 {
@@ -21,7 +22,7 @@ public final class ActionTask implements Function0 {
 
     /**
      * Here the caller picks the mode. Values 0 and 1 share the other constructors' branches. 2
-     * expects an x1.g_2 payload. Any other value takes the default branch.
+     * expects a Pair payload. Any other value takes the default branch.
      */
     public ActionTask(Object target, Serializable payload, I.d0_2 state, int mode) {
         this.mode = mode;
@@ -59,8 +60,8 @@ public final class ActionTask implements Function0 {
                 ((I.d0_2) payload).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                x1.g_2 pair = (x1.g_2) payload;
-                ((J1.f) target).f(pair.d, pair.e, state.getValue());
+                Pair pair = (Pair) payload;
+                ((J1.f) target).f(pair.getFirst(), pair.getSecond(), state.getValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 // The payload string is wrapped and handed to the target, and only then is the

@@ -9,6 +9,7 @@ import B1.Continuation;
 import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -19,7 +20,7 @@ public final class AddressLookupEffect extends SuspendLambda implements Function
     public Object coroutineScope;
     public int label;
     public Object tencentResult;
-    public final x1.PairValue picked;
+    public final Pair picked;
     public final I.MutableValue loading;
     public final I.MutableValue placeStatus;
     public final I.MutableValue address;
@@ -28,7 +29,7 @@ public final class AddressLookupEffect extends SuspendLambda implements Function
     public final I.MutableValue key;
     public final I.MutableValue secret;
 
-    public AddressLookupEffect(x1.PairValue picked, I.MutableValue loading, I.MutableValue placeStatus, I.MutableValue address, I.MutableValue failed, Context context,
+    public AddressLookupEffect(Pair picked, I.MutableValue loading, I.MutableValue placeStatus, I.MutableValue address, I.MutableValue failed, Context context,
             I.MutableValue key, I.MutableValue secret, Continuation continuation) {
         super(2, continuation);
         this.picked = picked;
@@ -57,8 +58,8 @@ public final class AddressLookupEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = C1.a_2.COROUTINE_SUSPENDED;
-        double latitude = ((Number) this.picked.first).doubleValue();
-        double longitude = ((Number) this.picked.second).doubleValue();
+        double latitude = ((Number) this.picked.getFirst()).doubleValue();
+        double longitude = ((Number) this.picked.getSecond()).doubleValue();
         Object tencent;
         Object resolved;
         switch (this.label) {

@@ -6,6 +6,7 @@ import B1.Continuation;
 import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
+import kotlin.Pair;
 import kotlin.Unit;
 import y1.EmptyList;
 
@@ -21,12 +22,12 @@ public final class PlaceSearchEffect extends SuspendLambda implements Function2 
     public final I.MutableValue results;
     public final I.MutableValue searching;
     public final Context context;
-    public final x1.PairValue picked;
+    public final Pair picked;
     public final I.MutableValue query;
     public final I.MutableValue key;
     public final I.MutableValue secret;
 
-    public PlaceSearchEffect(I.MutableValue results, I.MutableValue searching, Context context, x1.PairValue picked, I.MutableValue query, I.MutableValue key,
+    public PlaceSearchEffect(I.MutableValue results, I.MutableValue searching, Context context, Pair picked, I.MutableValue query, I.MutableValue key,
             I.MutableValue secret, Continuation continuation) {
         super(2, continuation);
         this.results = results;

@@ -32,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -719,7 +720,7 @@ public abstract class ScreenComponents {
             if (pickedHolder == empty) {
                 Double boxedLatitude = latitude;
                 Double boxedLongitude = longitude;
-                pickedHolder = I.RuntimeFunctions.mutableStateOf(new x1.PairValue(boxedLatitude, boxedLongitude), structural);
+                pickedHolder = I.RuntimeFunctions.mutableStateOf(new Pair(boxedLatitude, boxedLongitude), structural);
                 composer.updateRememberedValue(pickedHolder);
             }
             ReadableValue pickedState = (I.MutableValue) pickedHolder;
@@ -789,7 +790,7 @@ public abstract class ScreenComponents {
                 composer.updateRememberedValue(searchingHolder);
             }
             I.MutableValue searchingState = (I.MutableValue) searchingHolder;
-            x1.PairValue picked = (x1.PairValue) pickedState.getValue();
+            Pair picked = (Pair) pickedState.getValue();
             I.MutableValue latestKey = I.RuntimeFunctions.rememberUpdatedState(mapKey, composer);
             I.MutableValue latestSecret = I.RuntimeFunctions.rememberUpdatedState(mapSecret, composer);
             boolean lookupChanged = composer.changed(picked) | composer.changedInstance(context) | composer.changed(latestKey) | composer.changed(latestSecret);
@@ -943,8 +944,8 @@ public abstract class ScreenComponents {
             composer.end(false);
             composer.end(true);
             composer.end(true);
-            double pickedLatitude = ((Number) picked.first).doubleValue();
-            double pickedLongitude = ((Number) picked.second).doubleValue();
+            double pickedLatitude = ((Number) picked.getFirst()).doubleValue();
+            double pickedLongitude = ((Number) picked.getSecond()).doubleValue();
             String address = (String) addressState.getValue();
             boolean loading = (Boolean) addressLoading.getValue();
             boolean failed = (Boolean) addressFailed.getValue();

@@ -1,5 +1,6 @@
 package io.github.cobylinweiqi.fakeloc;
 
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -143,7 +144,7 @@ public class MapPickerRulesTest {
         I.MutableValue place = I.RuntimeFunctions.mutableStateOf(PlaceDetails.EMPTY, policy);
         I.MutableValue line = I.RuntimeFunctions.mutableStateOf(null, policy);
         I.MutableValue failed = I.RuntimeFunctions.mutableStateOf(Boolean.FALSE, policy);
-        new AddressLookupEffect(new x1.PairValue(latitude, longitude), loading, place, line, failed, Device.context(),
+        new AddressLookupEffect(new Pair(latitude, longitude), loading, place, line, failed, Device.context(),
                 I.RuntimeFunctions.mutableStateOf(key, policy), I.RuntimeFunctions.mutableStateOf("", policy), null).invoke(null, null);
         assertFalse((Boolean) loading.getValue());
         return Arrays.asList(place.getValue(), String.valueOf(line.getValue()), failed.getValue());
