@@ -7,6 +7,7 @@ import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Card bodies with two captures (receiver ColumnScope), picked by kind. 1: the app-identity card
@@ -76,7 +77,7 @@ public final class PairContent implements Action3 {
                     (Function1) rememberSetter(composer, OptionUpdate.USE_ACCURACY, onUpdate), null, null, null, composer, 0, 40);
             if (config.getUseAccuracy()) {
                 composer.startReplaceGroup(1216430918);
-                ScreenComponents.sliderRow(a0.ResourceUi.string(R.string.stat_accuracy, composer), config.getAccuracy(), new P1.FloatRange(1.0F, 100.0F),
+                ScreenComponents.sliderRow(a0.ResourceUi.string(R.string.stat_accuracy, composer), config.getAccuracy(), RangesKt.rangeTo(1.0F, 100.0F),
                         (Function1) rememberSetter(composer, OptionUpdate.ACCURACY, onUpdate), null, null, unit, 0, composer, 0, 48);
                 composer.end(false);
             } else {
@@ -87,7 +88,7 @@ public final class PairContent implements Action3 {
                     (Function1) rememberSetter(composer, OptionUpdate.USE_ALTITUDE, onUpdate), null, null, null, composer, 0, 40);
             if (config.getUseAltitude()) {
                 composer.startReplaceGroup(1217190504);
-                ScreenComponents.sliderRow(a0.ResourceUi.string(R.string.stat_altitude, composer), config.getAltitude(), new P1.FloatRange(0.0F, 1000.0F),
+                ScreenComponents.sliderRow(a0.ResourceUi.string(R.string.stat_altitude, composer), config.getAltitude(), RangesKt.rangeTo(0.0F, 1000.0F),
                         (Function1) rememberSetter(composer, OptionUpdate.ALTITUDE, onUpdate), null, null, unit, 0, composer, 0, 48);
                 composer.end(false);
             } else {
@@ -98,7 +99,7 @@ public final class PairContent implements Action3 {
                     (Function1) rememberSetter(composer, OptionUpdate.DRIFT_ENABLED, onUpdate), null, null, null, composer, 0, 40);
             if (config.getDriftEnabled()) {
                 composer.startReplaceGroup(1217949130);
-                ScreenComponents.sliderRow(a0.ResourceUi.string(R.string.opt_drift_radius, composer), config.getDriftRadiusMeters(), new P1.FloatRange(0.0F, 50.0F),
+                ScreenComponents.sliderRow(a0.ResourceUi.string(R.string.opt_drift_radius, composer), config.getDriftRadiusMeters(), RangesKt.rangeTo(0.0F, 50.0F),
                         (Function1) rememberSetter(composer, OptionUpdate.DRIFT_RADIUS, onUpdate), null, null, unit, 0, composer, 0, 48);
                 composer.end(false);
             } else {

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class ContentLambda implements J1.Function2 {
     public final String title;
     public final float size;
-    public final P1.a_2 style;
+    public final ClosedFloatingPointRange style;
     public final Function1 callback;
     public final U.Modifier modifier;
     public final String subtitle;
@@ -14,7 +15,7 @@ public final class ContentLambda implements J1.Function2 {
     public final int defaults;
     public final int key;
 
-    public ContentLambda(String title, float size, P1.a_2 style, Function1 callback, U.Modifier modifier, String subtitle, String hint, int changed, int defaults, int key) {
+    public ContentLambda(String title, float size, ClosedFloatingPointRange style, Function1 callback, U.Modifier modifier, String subtitle, String hint, int changed, int defaults, int key) {
         this.title = title;
         this.size = size;
         this.style = style;
@@ -36,7 +37,7 @@ public final class ContentLambda implements J1.Function2 {
         I.p_2 composer = (I.p_2) composerObj;
         ((Number) changedObj).intValue();
         // Recompose the slider setting with updated change flags
-        ScreenComponents.sliderRow(title, size, (P1.FloatRange) style, (Function1) callback, modifier, subtitle, hint, changed, composer, I.d_2.T(defaults | 1), key);
+        ScreenComponents.sliderRow(title, size, style, (Function1) callback, modifier, subtitle, hint, changed, composer, I.d_2.T(defaults | 1), key);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public abstract class ScreenComponents {
     public static final Q.TextStyleRef sharedContent4 = new Q.TextStyleRef(new B1.SharedContent(4), -462117408, false);
@@ -1580,7 +1581,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void sliderRow(String title, float value, P1.FloatRange range, Function1 onValueChange, U.UiModifier modifier, String hint, String unit, int decimals,
+    public static final void sliderRow(String title, float value, ClosedFloatingPointRange range, Function1 onValueChange, U.UiModifier modifier, String hint, String unit, int decimals,
             I.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126378575);
         int dirty;
@@ -1614,8 +1615,8 @@ public abstract class ScreenComponents {
         } else {
             U.EmptyModifier base = U.EmptyModifier.INSTANCE;
             decimals = decimalsDefault != 0 ? 1 : decimals;
-            float start = range.start;
-            float end = range.endInclusive;
+            float start = (Float) range.getStart();
+            float end = (Float) range.getEndInclusive();
             float clamped = M1.MathUtils.clamp(value, start, end);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             r.ColumnMeasure columnPolicy = r.ColumnLayouts.columnPolicy(r.Arrangements.top, U.Alignments.start, composer, 0);

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public class ComposeView extends View {
     private static final Map<Context, WeakReference<ComposeView>> HOSTED = new WeakHashMap<>();
@@ -140,8 +141,9 @@ public class ComposeView extends View {
         if (control == null || !control.enabled || control.onValueChange == null) {
             return false;
         }
-        if (control.range instanceof P1.a_2) { // a drag cannot leave the slider's range
-            value = Math.max(((P1.a_2) control.range).start, Math.min(((P1.a_2) control.range).endInclusive, value));
+        if (control.range instanceof ClosedFloatingPointRange) { // a drag cannot leave the slider's range
+            ClosedFloatingPointRange range = (ClosedFloatingPointRange) control.range;
+            value = Math.max((Float) range.getStart(), Math.min((Float) range.getEndInclusive(), value));
         }
         invoke1(control.onValueChange, value);
         recompose();

@@ -1,5 +1,6 @@
 package io.github.cobylinweiqi.fakeloc;
 
+import kotlin.ranges.RangesKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -140,11 +141,11 @@ public class SettingsScreenTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 I.Composer c = (I.Composer) composer;
-                app.ui.ScreenComponents.sliderRow("a", 42.5f, new P1.FloatRange(1, 100), null, null, null, " m", 0, c, 0, 48);
-                app.ui.ScreenComponents.sliderRow("b", 2000f, new P1.FloatRange(0, 1000), null, null, null, " m", 2, c, 0, 48);
-                app.ui.ScreenComponents.sliderRow("c", -3.14f, new P1.FloatRange(-2, 2), null, null, null, "", 1, c, 0, 48);
-                app.ui.ScreenComponents.sliderRow("d", 1.25f, new P1.FloatRange(0, 2), null, null, null, "", 7, c, 0, 48 | 0x80);
-                app.ui.ScreenComponents.sliderRow("e", 0.125f, new P1.FloatRange(0, 2), null, null, null, "", 2, c, 0, 48);
+                app.ui.ScreenComponents.sliderRow("a", 42.5f, RangesKt.rangeTo(1f, 100f), null, null, null, " m", 0, c, 0, 48);
+                app.ui.ScreenComponents.sliderRow("b", 2000f, RangesKt.rangeTo(0f, 1000f), null, null, null, " m", 2, c, 0, 48);
+                app.ui.ScreenComponents.sliderRow("c", -3.14f, RangesKt.rangeTo(-2f, 2f), null, null, null, "", 1, c, 0, 48);
+                app.ui.ScreenComponents.sliderRow("d", 1.25f, RangesKt.rangeTo(0f, 2f), null, null, null, "", 7, c, 0, 48 | 0x80);
+                app.ui.ScreenComponents.sliderRow("e", 0.125f, RangesKt.rangeTo(0f, 2f), null, null, null, "", 2, c, 0, 48);
                 return kotlin.Unit.INSTANCE;
             }
         });
