@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.Serializable;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionTask implements Function0 {
@@ -56,7 +57,7 @@ public final class ActionTask implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 ((I.d0_2) target).setValue("");
-                state.setValue(y1.r_2.d);
+                state.setValue(CollectionsKt.emptyList());
                 ((I.d0_2) payload).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 2:

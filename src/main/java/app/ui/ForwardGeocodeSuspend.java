@@ -9,10 +9,10 @@ import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
 import kotlin.Unit;
-import y1.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Looks up a place name with the platform Geocoder and returns a list of PlaceHit. It returns null
@@ -58,7 +58,7 @@ public final class ForwardGeocodeSuspend extends SuspendLambda implements Functi
             } else {
                 // Asks for at most 8 matches. A null list from the Geocoder is treated as empty.
                 Iterable fromLocationName = new Geocoder(context, Locale.getDefault()).getFromLocationName(query, 8);
-                Iterable addresses = fromLocationName == null ? EmptyList.INSTANCE : fromLocationName;
+                Iterable addresses = fromLocationName == null ? CollectionsKt.emptyList() : fromLocationName;
                 ArrayList hits = new ArrayList<>();
                 // result points at the list before the loop, so every hit added is kept unless a
                 // throw replaces result.
@@ -107,7 +107,7 @@ public final class ForwardGeocodeSuspend extends SuspendLambda implements Functi
                         }
                         // The non-blank parts are joined with " · ". For example, admin "A", a
                         // blank locality and sub-admin area, and sub-locality "C" give "A · C".
-                        String summary = y1.k_2.W(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                        String summary = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                         double latitude = address.getLatitude();
                         double longitude = address.getLongitude();
                         placeHit = new PlaceHit(name, summary, latitude, longitude);

@@ -1,9 +1,10 @@
 package app.ui;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import y1.EmptyList;
 
 /**
  * Handles a picked search hit. It moves the coordinate and marker states to the hit, passing
@@ -35,7 +36,7 @@ public final class HitSelectedHandler implements Function1 {
         // returns.
         ScreenComponents.moveCamera((I.MutableValue) latitudeState, (I.MutableValue) longitudeState, (I.MutableValue) markerState, (I.MutableIntValue) moveCounter, hit.latitude, longitude, 17.0F);
         queryState.setValue("");
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = CollectionsKt.emptyList();
         resultsState.setValue(empty);
         return Unit.INSTANCE;
     }

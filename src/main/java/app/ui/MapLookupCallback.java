@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import app.flow.CollectorLambda;
 import app.location.PlaceDetails;
+import kotlin.collections.CollectionsKt;
 import mapcore.PlaceStringsKt;
 
 import com.tencent.lbssearch.httpresponse.AdInfo;
@@ -145,11 +146,11 @@ public final class MapLookupCallback implements W1.e_2, HttpResponseListener, x.
                     }
                     // Parts are joined with an empty separator, so province "A", blank city and
                     // district "C" give "AC".
-                    String region = y1.k_2.W(nonBlankParts, "", null, null, null, 62);
+                    String region = CollectionsKt.joinToString(nonBlankParts, "", "", "", -1, "...", null);
                     Geo2AddressResultObject.ReverseAddressResult.FormatterAddress formatterAddress = reverseAddressResult.formatted_addresses;
                     String recommended = formatterAddress != null ? formatterAddress.recommend : null;
                     List<Poi> pois = reverseAddressResult.pois;
-                    Poi poi = pois != null ? (Poi) y1.k_2.S(pois) : null;
+                    Poi poi = pois != null ? (Poi) CollectionsKt.firstOrNull(pois) : null;
                     // The formatted recommendation is preferred, with the POI title as fallback.
                     String name = PlaceStringsKt.firstNonBlank(recommended, poi != null ? poi.title : null);
                     String nation = PlaceStringsKt.firstNonBlank(addressComponent != null ? addressComponent.nation : null, adInfo != null ? adInfo.nation : null);

@@ -8,9 +8,9 @@ import J1.Function2;
 import T1.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
-import y1.EmptyList;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Searches places for the query with the platform Geocoder. A blank query clears the results;
@@ -61,7 +61,7 @@ public final class PlaceSearchEffect extends SuspendLambda implements Function2 
                 a0.c_2.K(obj);
                 String text = S1.StringOps.trim((String) this.query.getValue()).toString();
                 if (text.length() == 0) {
-                    this.results.setValue(EmptyList.INSTANCE);
+                    this.results.setValue(CollectionsKt.emptyList());
                     this.searching.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class PlaceSearchEffect extends SuspendLambda implements Function2 
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        List found = hits == null ? EmptyList.INSTANCE : (List) hits;
+        List found = hits == null ? CollectionsKt.emptyList() : (List) hits;
         this.results.setValue(found);
         this.searching.setValue(Boolean.valueOf(found.isEmpty()));
         return Unit.INSTANCE;

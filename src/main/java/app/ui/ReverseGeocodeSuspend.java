@@ -14,6 +14,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a coordinate into an AddressInfo with the platform Geocoder. A missing backend, no match
@@ -64,7 +65,7 @@ public final class ReverseGeocodeSuspend extends SuspendLambda implements Functi
                 // the main thread.
                 List<Address> fromLocation = new Geocoder(context, Locale.getDefault()).getFromLocation(latitude, longitude, 1);
                 if (fromLocation != null) {
-                    Address address = (Address) y1.k_2.S(fromLocation);
+                    Address address = (Address) CollectionsKt.firstOrNull(fromLocation);
                     if (address != null) {
                         String adminArea = address.getAdminArea();
                         if (adminArea == null) {
@@ -109,7 +110,7 @@ public final class ReverseGeocodeSuspend extends SuspendLambda implements Functi
                             // The non-blank parts are joined with no separator. For example, admin
                             // "A", locality "B", a blank sub-locality and thoroughfare "C" give
                             // "ABC".
-                            String summary = y1.k_2.W(nonBlankParts, "", null, null, null, 62);
+                            String summary = CollectionsKt.joinToString(nonBlankParts, "", "", "", -1, "...", null);
                             result = new PlaceDetails(country, adminArea, locality, subLocality, "", "", "", feature, summary);
                         }
                     } else {

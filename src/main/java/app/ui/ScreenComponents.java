@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -781,7 +782,7 @@ public abstract class ScreenComponents {
             I.MutableValue queryState = (I.MutableValue) queryHolder;
             Object resultsHolder = composer.rememberedValue();
             if (resultsHolder == empty) {
-                resultsHolder = I.RuntimeFunctions.mutableStateOf(y1.EmptyList.INSTANCE, structural);
+                resultsHolder = I.RuntimeFunctions.mutableStateOf(CollectionsKt.emptyList(), structural);
                 composer.updateRememberedValue(resultsHolder);
             }
             I.MutableValue resultsState = (I.MutableValue) resultsHolder;

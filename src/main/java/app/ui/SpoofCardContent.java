@@ -14,6 +14,7 @@ import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -143,9 +144,9 @@ public final class SpoofCardContent implements J1.f {
                     }
                 }
                 List adminParts = (List) destination$iv$iv;
-                // adminParts go to y1.k_2.W with an empty separator string; the place-name list
+                // adminParts go to joinToString with an empty separator string; the place-name list
                 // below uses " · ".
-                String joinToString$default = y1.k_2.W(adminParts, "", null, null, null, 62);
+                String joinToString$default = CollectionsKt.joinToString(adminParts, "", "", "", -1, "...", null);
                 Iterable $this$filter$iv2 = a0.c_2.G(new String[]{config.getAddrPlaceName(), joinToString$default});
                 Collection destination$iv$iv2 = new ArrayList();
                 for (Object element$iv$iv2 : $this$filter$iv2) {
@@ -155,7 +156,7 @@ public final class SpoofCardContent implements J1.f {
                     }
                 }
                 List parts = (List) destination$iv$iv2;
-                String joinToString$default2 = y1.k_2.W(parts, " · ", null, null, null, 62);
+                String joinToString$default2 = CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
                 // Two fallbacks: addrLine when the joined text passes the f0 test, then resource
                 // 2131296265 if addrLine passes it too.
                 if (S1.m_2.f0(joinToString$default2)) {
