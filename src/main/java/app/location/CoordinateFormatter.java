@@ -1,6 +1,7 @@
 package app.location;
 
 import java.util.Locale;
+import kotlin.text.Regex;
 
 /**
  * Coordinates as text.
@@ -10,7 +11,7 @@ public final class CoordinateFormatter {
      * Latitude and longitude in free text: two decimal numbers separated by a comma (ASCII or
      * full-width) or by blanks. Group 1 is the latitude, group 2 the longitude.
      */
-    public static final S1.f PATTERN = new S1.f("(-?\\d+(?:\\.\\d+)?)\\s*(?:[,，]\\s*|\\s)(-?\\d+(?:\\.\\d+)?)");
+    public static final Regex PATTERN = new Regex("(-?\\d+(?:\\.\\d+)?)\\s*(?:[,，]\\s*|\\s)(-?\\d+(?:\\.\\d+)?)");
 
     private CoordinateFormatter() {
     }

@@ -16,6 +16,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * The root's answers to the screens' callbacks. The kind says which one and which arity it is
@@ -138,8 +140,8 @@ public final class RootAction implements Function0, Function1, J1.Function2, J1.
         if (this.kind != SAVE_COORDINATES) {
             throw new IllegalStateException("RootAction " + this.kind + " takes no two arguments");
         }
-        Double latitude = S1.StringOps.toDoubleOrNull(S1.StringOps.trim((String) latitudeText).toString());
-        Double longitude = S1.StringOps.toDoubleOrNull(S1.StringOps.trim((String) longitudeText).toString());
+        Double latitude = StringsKt.toDoubleOrNull(StringsKt.trim((String) latitudeText).toString());
+        Double longitude = StringsKt.toDoubleOrNull(StringsKt.trim((String) longitudeText).toString());
         if (latitude != null && longitude != null) {
             setLocation(latitude.doubleValue(), longitude.doubleValue());
         }
@@ -162,12 +164,12 @@ public final class RootAction implements Function0, Function1, J1.Function2, J1.
         if (text == null) {
             return;
         }
-        java.util.regex.Matcher matcher = CoordinateFormatter.PATTERN.find(text);
-        if (matcher == null) {
+        MatchResult match = CoordinateFormatter.PATTERN.find(text, 0);
+        if (match == null) {
             return;
         }
-        Double latitude = S1.StringOps.toDoubleOrNull(matcher.group(1));
-        Double longitude = S1.StringOps.toDoubleOrNull(matcher.group(2));
+        Double latitude = StringsKt.toDoubleOrNull(match.getGroupValues().get(1));
+        Double longitude = StringsKt.toDoubleOrNull(match.getGroupValues().get(2));
         if (latitude != null && longitude != null) {
             setLocation(latitude.doubleValue(), longitude.doubleValue());
         }

@@ -11,6 +11,7 @@ import J1.Function2;
 import T1.CoroutineScope;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Looks up the address of the picked point: Tencent's search first, the platform Geocoder when
@@ -108,9 +109,9 @@ public final class AddressLookupEffect extends SuspendLambda implements Function
         this.placeStatus.setValue(place);
         String line = null;
         if (place != null) {
-            if (place.address != null && !S1.StringOps.isBlank(place.address)) {
+            if (place.address != null && !StringsKt.isBlank(place.address)) {
                 line = place.address;
-            } else if (place.name != null && !S1.StringOps.isBlank(place.name)) {
+            } else if (place.name != null && !StringsKt.isBlank(place.name)) {
                 line = place.name;
             }
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Looks up a place name with the platform Geocoder and returns a list of PlaceHit. It returns null
@@ -77,7 +78,7 @@ public final class ForwardGeocodeSuspend extends SuspendLambda implements Functi
                         if (locality == null) {
                             locality = "";
                         }
-                        if (S1.m_2.f0(locality)) {
+                        if (StringsKt.isBlank(locality)) {
                             locality = address.getSubAdminArea();
                             if (locality == null) {
                                 locality = "";
@@ -97,11 +98,11 @@ public final class ForwardGeocodeSuspend extends SuspendLambda implements Functi
                         }
                         // The feature name is preferred. A null or blank one falls back to the
                         // first address line, or to "".
-                        String name = S1.m_2.f0(title) ? addressLine : title;
+                        String name = StringsKt.isBlank(title) ? addressLine : title;
                         Iterable parts = a0.c_2.G(new String[]{adminArea, locality, subLocality});
                         ArrayList nonBlankParts = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!S1.m_2.f0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 nonBlankParts.add(part);
                             }
                         }

@@ -3,6 +3,7 @@ package app.ui;
 import F.Z1;
 import F.f2;
 import F.g2;
+import kotlin.text.StringsKt;
 
 /**
  * Two renderings share this class, picked by classId: 0 shows label as given, any other value
@@ -42,14 +43,14 @@ public final class LabelLambda2 implements J1.Function2 {
                     composer2.M();
                 } else {
                     String label = this.label;
-                    // The same S1.m_2.f0(label) test picks both the resource here and the color
+                    // The same StringsKt.isBlank(label) test picks both the resource here and the color
                     // below, so the two always change together.
-                    String string = a0.f.F(S1.m_2.f0(label) ? 2131296409 : 2131296410, composer2);
+                    String string = a0.f.F(StringsKt.isBlank(label) ? 2131296409 : 2131296410, composer2);
                     U.o_2 modifier = androidx.compose.foundation.layout.a_2.l(U.l_2.a, 0.0f, 0.0f, 12, 0.0f, 11);
                     A0.L_2 textStyle = ((f2) composer2.l(g2.a)).l;
 
                     final long color;
-                    if (S1.m_2.f0(label)) {
+                    if (StringsKt.isBlank(label)) {
                         composer2.R(-2018106207);
                         color = ((F.A_2) composer2.l(F.C.a)).s;
                         composer2.q(false);

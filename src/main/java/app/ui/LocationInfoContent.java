@@ -5,6 +5,8 @@ import F.Z1;
 import app.location.CoordinateFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Status card: a column holding a row with the status text and an action, then the coordinates, a
@@ -96,8 +98,8 @@ public final class LocationInfoContent implements J1.Function2 {
                 composer.R(-702972364);
                 status = a0.f.F(2131296375, composer);
                 composer.q(false);
-            } else if (address != null && !S1.m_2.f0(address) || !this.showPlaceholder) {
-                if (address != null && !S1.m_2.f0(address)) {
+            } else if (address != null && !StringsKt.isBlank(address) || !this.showPlaceholder) {
+                if (address != null && !StringsKt.isBlank(address)) {
                     composer.R(-702948233);
                     composer.q(false);
                     status = address;
@@ -116,7 +118,7 @@ public final class LocationInfoContent implements J1.Function2 {
             long statusColor;
             // Only the no-address, no-error case uses the muted color. An error shares the color
             // of a shown address.
-            if ((address == null || S1.m_2.f0(address)) && !hasError) {
+            if ((address == null || StringsKt.isBlank(address)) && !hasError) {
                 composer.R(-316336998);
                 statusColor = F.t0.h(composer).s;
                 composer.q(false);
@@ -133,7 +135,7 @@ public final class LocationInfoContent implements J1.Function2 {
             // Closes the row. The later q(true) closes the column.
             composer.q(true);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-            S1.f pattern = CoordinateFormatter.PATTERN;
+            Regex pattern = CoordinateFormatter.PATTERN;
             // Shown as "latitude, longitude", each part run through CoordinateFormatter.
             String coordinates = CoordinateFormatter.format(this.latitude) + ", " + CoordinateFormatter.format(this.longitude);
             A0.L_2 coordinatesStyle = F.t0.i(composer).h;

@@ -2,6 +2,7 @@ package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import app.location.CoordinateFormatter;
+import kotlin.text.Regex;
 
 public final class LocationSyncCoroutine extends D1.j_2 implements J1.Function2 {
     public final SpoofConfig config;
@@ -35,7 +36,7 @@ public final class LocationSyncCoroutine extends D1.j_2 implements J1.Function2 
     @Override
     public final Object k(Object result) {
         a0.c_2.K(result);
-        S1.f fromCoordinate = CoordinateFormatter.PATTERN;
+        Regex fromCoordinate = CoordinateFormatter.PATTERN;
         SpoofConfig spoofConfig = this.config;
         // Copies the configured coordinates into the text states as formatted strings.
         String latitude = CoordinateFormatter.format(spoofConfig.getLatitude());

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import app.flow.CollectorLambda;
 import app.location.PlaceDetails;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import mapcore.PlaceStringsKt;
 
 import com.tencent.lbssearch.httpresponse.AdInfo;
@@ -133,14 +134,14 @@ public final class MapLookupCallback implements W1.e_2, HttpResponseListener, x.
                 String province = PlaceStringsKt.firstNonBlank(addressComponent != null ? addressComponent.province : null, adInfo != null ? adInfo.province : null);
                 String city = PlaceStringsKt.firstNonBlank(addressComponent != null ? addressComponent.city : null, adInfo != null ? adInfo.city : null);
                 String district = PlaceStringsKt.firstNonBlank(addressComponent != null ? addressComponent.district : null, adInfo != null ? adInfo.district : null);
-                if (S1.m_2.f0(province) && S1.m_2.f0(city)) {
+                if (StringsKt.isBlank(province) && StringsKt.isBlank(city)) {
                     place = PlaceDetails.EMPTY;
                 } else {
                     // province, city and district joined, blanks left out
                     Iterable regionParts = a0.c_2.G(new String[]{province, city, district});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : regionParts) {
-                        if (!S1.m_2.f0((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -167,7 +168,7 @@ public final class MapLookupCallback implements W1.e_2, HttpResponseListener, x.
                     if (address == null) {
                         address = "";
                     }
-                    place = new PlaceDetails(nation, province, city, district, "", adCode, cityCode, name, S1.m_2.f0(address) ? region : address);
+                    place = new PlaceDetails(nation, province, city, district, "", adCode, cityCode, name, StringsKt.isBlank(address) ? region : address);
                 }
             }
             requestCallback.i(place);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Searches places for the query with the platform Geocoder. A blank query clears the results;
@@ -59,7 +60,7 @@ public final class PlaceSearchEffect extends SuspendLambda implements Function2 
         switch (this.label) {
             case 0:
                 a0.c_2.K(obj);
-                String text = S1.StringOps.trim((String) this.query.getValue()).toString();
+                String text = StringsKt.trim((String) this.query.getValue()).toString();
                 if (text.length() == 0) {
                     this.results.setValue(CollectionsKt.emptyList());
                     this.searching.setValue(Boolean.FALSE);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns a coordinate into an AddressInfo with the platform Geocoder. A missing backend, no match
@@ -77,7 +78,7 @@ public final class ReverseGeocodeSuspend extends SuspendLambda implements Functi
                         }
                         // A blank locality falls back to the sub-admin area, and to "" if that is
                         // null.
-                        if (S1.m_2.f0(locality)) {
+                        if (StringsKt.isBlank(locality)) {
                             locality = address.getSubAdminArea();
                             if (locality == null) {
                                 locality = "";
@@ -93,7 +94,7 @@ public final class ReverseGeocodeSuspend extends SuspendLambda implements Functi
                         }
                         // An address whose admin area, locality and sub-locality are all blank
                         // counts as no result, even if it has a thoroughfare.
-                        if (S1.m_2.f0(adminArea) && S1.m_2.f0(locality) && S1.m_2.f0(subLocality)) {
+                        if (StringsKt.isBlank(adminArea) && StringsKt.isBlank(locality) && StringsKt.isBlank(subLocality)) {
                             result = PlaceDetails.EMPTY;
                         } else {
                             String countryName = address.getCountryName();
@@ -103,7 +104,7 @@ public final class ReverseGeocodeSuspend extends SuspendLambda implements Functi
                             Iterable parts = a0.c_2.G(new String[]{adminArea, locality, subLocality, thoroughfare});
                             ArrayList nonBlankParts = new ArrayList<>();
                             for (Object part : parts) {
-                                if (!S1.m_2.f0((String) part)) {
+                                if (!StringsKt.isBlank((String) part)) {
                                     nonBlankParts.add(part);
                                 }
                             }

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.text.StringsKt;
 
 public abstract class ScreenComponents {
     public static final Q.TextStyleRef sharedContent4 = new Q.TextStyleRef(new B1.SharedContent(4), -462117408, false);
@@ -1818,7 +1819,7 @@ public abstract class ScreenComponents {
             boolean filterChanged = composer.changed(query) | appsChanged;
             Object filtered = composer.rememberedValue();
             if (filterChanged || filtered == empty) {
-                String needle = S1.StringOps.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                 if (needle.length() == 0) {
                     filtered = allApps;
                 } else {
@@ -1828,7 +1829,7 @@ public abstract class ScreenComponents {
                     while (iterator.hasNext()) {
                         Object app = iterator.next();
                         String searchText = ((t1.AppInfo) app).searchText;
-                        if (S1.StringOps.indexOf(2, searchText, needle, false) >= 0) {
+                        if (StringsKt.indexOf(searchText, needle, 0, false) >= 0) {
                             matches.add(app);
                         }
                     }

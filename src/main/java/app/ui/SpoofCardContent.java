@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * classId picks the body and the type captured must have: 0 SpoofConfig, 1 Function0, 2 I.d0_2, any
@@ -122,7 +124,7 @@ public final class SpoofCardContent implements J1.f {
             ScreenComponents.chip(a0.f.F(stringRes2, composer), config.getPlaying(), null, composer, 0);
             composer.q(true);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanionInstance, 16));
-            S1.f coordinateFormatter = CoordinateFormatter.PATTERN;
+            Regex coordinateFormatter = CoordinateFormatter.PATTERN;
             // Latitude first, then longitude, separated by ", ".
             String coordsText = CoordinateFormatter.format(config.getLatitude()) + ", " + CoordinateFormatter.format(config.getLongitude());
             A0.L_2 monospaceTextStyle = FakeLocTheme.subtitleStyle;
@@ -138,8 +140,8 @@ public final class SpoofCardContent implements J1.f {
                 Collection destination$iv$iv = new ArrayList();
                 for (Object element$iv$iv : $this$filter$iv) {
                     Object it = element$iv$iv;
-                    // Entries that S1.m_2.f0 accepts are dropped before joining.
-                    if (!S1.m_2.f0((String) it)) {
+                    // Entries that isBlank accepts are dropped before joining.
+                    if (!StringsKt.isBlank((String) it)) {
                         destination$iv$iv.add(element$iv$iv);
                     }
                 }
@@ -151,7 +153,7 @@ public final class SpoofCardContent implements J1.f {
                 Collection destination$iv$iv2 = new ArrayList();
                 for (Object element$iv$iv2 : $this$filter$iv2) {
                     Object it2 = element$iv$iv2;
-                    if (!S1.m_2.f0((String) it2)) {
+                    if (!StringsKt.isBlank((String) it2)) {
                         destination$iv$iv2.add(element$iv$iv2);
                     }
                 }
@@ -159,14 +161,14 @@ public final class SpoofCardContent implements J1.f {
                 String joinToString$default2 = CollectionsKt.joinToString(parts, " · ", "", "", -1, "...", null);
                 // Two fallbacks: addrLine when the joined text passes the f0 test, then resource
                 // 2131296265 if addrLine passes it too.
-                if (S1.m_2.f0(joinToString$default2)) {
+                if (StringsKt.isBlank(joinToString$default2)) {
                     joinToString$default2 = config.getAddrLine();
                 }
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(U.l_2.a, 6));
                 String str;
                 // Text and color use the same test on joinToString$default2, so the fallback
                 // resource always gets color A_3 and address text gets s.
-                if (!S1.m_2.f0(joinToString$default2)) {
+                if (!StringsKt.isBlank(joinToString$default2)) {
                     composer.R(-43950180);
                     composer.q(false);
                     str = joinToString$default2;
@@ -178,7 +180,7 @@ public final class SpoofCardContent implements J1.f {
                 }
                 A0.L_2 it3 = ((f2) composer.l(g2.a)).l;
                 long color;
-                if (!S1.m_2.f0(joinToString$default2)) {
+                if (!StringsKt.isBlank(joinToString$default2)) {
                     composer.R(-43690431);
                     color = ((F.A_2) composer.l(F.C.a)).s;
                     composer.q(false);

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.PresetLocation;
 
 public abstract class SpoofScreenKt {
@@ -591,8 +592,8 @@ public abstract class SpoofScreenKt {
         } else {
             // Both texts are parsed again on every pass; a null result is handled as invalid
             // below.
-            Number lat = S1.m_2.j0(S1.m_2.k0(latitudeText).toString());
-            Number lng = S1.m_2.j0(S1.m_2.k0(longitudeText).toString());
+            Number lat = StringsKt.toDoubleOrNull(StringsKt.trim(latitudeText).toString());
+            Number lng = StringsKt.toDoubleOrNull(StringsKt.trim(longitudeText).toString());
             double latitudeValue;
             boolean latInvalid;
             // The ranges are inclusive: 90 and -180 pass, while 90.0001 fails. A null parse result
