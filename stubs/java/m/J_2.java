@@ -1,6 +1,7 @@
 // Stand-in for the SideEffect that updates an infinite animation's bounds and spec, under its R8 name.
 package m;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class J_2 implements Function0 {
@@ -24,6 +25,6 @@ public final class J_2 implements Function0 {
         animation.initialValue = initialValue;
         animation.targetValue = targetValue;
         animation.animationSpec = animationSpec;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

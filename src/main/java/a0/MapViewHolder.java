@@ -10,6 +10,8 @@ import com.tencent.tencentmap.mapsdk.maps.model.CameraPosition;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
 import java.util.Locale;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -60,14 +62,14 @@ public final class MapViewHolder implements Function0, TencentMap.OnCameraChange
                 this.failureReported = true;
                 this.onError.invoke(this.failure);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (!this.moved || this.movedFor != this.moveCount) {
             this.moved = true;
             this.movedFor = this.moveCount;
             this.view.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(this.latitude, this.longitude), this.zoom));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

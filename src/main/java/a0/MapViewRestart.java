@@ -1,5 +1,6 @@
 package a0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -37,6 +38,6 @@ public final class MapViewRestart implements J1.Function2 {
         ((Integer) obj2).intValue();
         UiUtils.mapView(this.provider, this.latitude, this.longitude, this.zoom, this.moveCount, this.onCenterChanged, this.onError, this.mapKey, this.modifier, composer,
                 I.RuntimeFunctions.updateChangedFlags(this.$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package a0;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.jvm.functions.Function1;
 
 /**

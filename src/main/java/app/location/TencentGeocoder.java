@@ -7,6 +7,8 @@ import app.ui.MapLookupCallback;
 import com.tencent.lbssearch.TencentSearch;
 import com.tencent.lbssearch.object.param.Geo2AddressParam;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -45,6 +47,6 @@ public final class TencentGeocoder implements Function1 {
                 request.i(null);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
@@ -91,22 +93,22 @@ public final class RootAction implements Function0, Function1, J1.Function2, J1.
             case TOGGLE_PLAYING:
                 SpoofConfig current = (SpoofConfig) this.config.getValue();
                 store(current.withPlaying(!current.getPlaying()));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case USE_REAL_GPS:
                 Location location = lastKnownLocation();
                 if (location != null) {
                     update(new LocationConfigUpdater(location, 0));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case NAVIGATE:
                 if (this.target == RootContent.SCREEN_SETTINGS) {
                     this.settingsReturn.setIntValue(this.screen.getIntValue());
                 }
                 this.screen.setIntValue(this.target);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case SETTINGS_BACK:
                 this.screen.setIntValue(this.settingsReturn.getIntValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RootAction " + this.kind + " takes arguments");
         }
@@ -117,10 +119,10 @@ public final class RootAction implements Function0, Function1, J1.Function2, J1.
         switch (this.kind) {
             case UPDATE:
                 update((Function1) value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case PASTE:
                 paste((String) value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case TOGGLE_TARGET:
                 String packageName = (String) value;
                 SpoofConfig current = (SpoofConfig) this.config.getValue();
@@ -129,7 +131,7 @@ public final class RootAction implements Function0, Function1, J1.Function2, J1.
                     targets.add(packageName);
                 }
                 store(current.withTargetPackages(targets));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RootAction " + this.kind + " takes no single argument");
         }
@@ -145,7 +147,7 @@ public final class RootAction implements Function0, Function1, J1.Function2, J1.
         if (latitude != null && longitude != null) {
             setLocation(latitude.doubleValue(), longitude.doubleValue());
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -156,7 +158,7 @@ public final class RootAction implements Function0, Function1, J1.Function2, J1.
         SpoofConfig current = (SpoofConfig) this.config.getValue();
         store(current.withLocation(((Number) latitude).doubleValue(), ((Number) longitude).doubleValue()).withAddress((PlaceDetails) details));
         this.screen.setIntValue(RootContent.SCREEN_MAIN);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Two numbers in the text, within ±90 and ±180, become the location; anything else is ignored. */

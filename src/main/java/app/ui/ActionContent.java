@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,6 +23,6 @@ public final class ActionContent implements J1.Function2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         SpoofScreenKt.playToggleButton(this.$enabled, this.$onClick, composer, I.d_2.T(this.$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.Serializable;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -54,23 +55,23 @@ public final class ActionTask implements Function0 {
                 String first = (String) state.getValue();
                 String second = (String) ((I.d0_2) payload).getValue();
                 ((J1.e_2) target).g(first, second);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((I.d0_2) target).setValue("");
                 state.setValue(CollectionsKt.emptyList());
                 ((I.d0_2) payload).setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Pair pair = (Pair) payload;
                 ((J1.f) target).f(pair.getFirst(), pair.getSecond(), state.getValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The payload string is wrapped and handed to the target, and only then is the
                 // state marked true.
                 A0.g_2 text = new A0.g_2((String) payload, null, 6);
                 ((s0.h_2) (s0.g0_2) target).b(text);
                 state.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

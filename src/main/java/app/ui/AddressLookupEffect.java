@@ -9,6 +9,7 @@ import B1.Continuation;
 import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -118,6 +119,6 @@ public final class AddressLookupEffect extends SuspendLambda implements Function
         this.address.setValue(line);
         this.failed.setValue(Boolean.valueOf(tencent == null && (place == null || place == PlaceDetails.EMPTY)));
         this.loading.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

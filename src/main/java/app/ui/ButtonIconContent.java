@@ -5,6 +5,8 @@ import F.f2;
 import F.g2;
 
 import I.V0_2;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +27,7 @@ public final class ButtonIconContent implements J1.f {
     @Override
     public final Object f(Object obj, Object p12, Object p2) {
         U.l_2 modifier = U.l_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 r.g0_2 scope = (r.g0_2) obj;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -28,6 +29,6 @@ public final class ConfigActionLambda implements J1.Function2 {
         I.p_2 composer = (I.p_2) composerObj;
         ((Number) changedObj).intValue();
         ScreenComponents.settingsScreen(config, (Function1) callback, (Function0) action, modifier, composer, I.d_2.T(flags | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

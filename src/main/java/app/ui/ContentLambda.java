@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
 
@@ -38,6 +39,6 @@ public final class ContentLambda implements J1.Function2 {
         ((Number) changedObj).intValue();
         // Recompose the slider setting with updated change flags
         ScreenComponents.sliderRow(title, size, style, (Function1) callback, modifier, subtitle, hint, changed, composer, I.d_2.T(defaults | 1), key);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

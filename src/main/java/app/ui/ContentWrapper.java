@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -70,6 +71,6 @@ public final class ContentWrapper implements J1.Function2 {
                 ScreenComponents.appSelectionList((List) this.first, (Set) this.second, (Function1) this.callback, (Function0) a_2Var, (U.Modifier) o_2Var, composer2, iT2);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

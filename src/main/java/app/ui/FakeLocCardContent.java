@@ -5,6 +5,8 @@ import F.f2;
 import F.g2;
 
 import I.X0_2;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,6 +97,6 @@ public final class FakeLocCardContent implements J1.f {
             composer.q(true);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

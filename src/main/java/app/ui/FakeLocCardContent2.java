@@ -7,6 +7,8 @@ import F.g2;
 import androidx.compose.foundation.layout.FillElement;
 
 import io.github.cobylinweiqi.fakeloc.R;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -133,6 +135,6 @@ public final class FakeLocCardContent2 implements J1.f {
         } else {
             composer.M();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the row arguments so that each call of g passes the same values through.
  */
@@ -30,6 +32,6 @@ public final class FakeLocItem implements J1.Function2 {
         boolean selected = this.selected;
         int i8 = this.extra;
         ScreenComponents.copyableRow(this.title, this.description, selected, c, i7, i8);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import io.github.cobylinweiqi.fakeloc.R;
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 
 import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +30,7 @@ public final class FakeLocScreen implements J1.f {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit n_2Var = kotlin.Unit.INSTANCE;
+        Unit n_2Var = Unit.INSTANCE;
         int iIntValue = (Integer) obj3;
         SpoofConfig spoofConfig = this.$config;
         switch (this.mode) {

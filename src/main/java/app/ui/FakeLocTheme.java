@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class FakeLocTheme {

@@ -8,6 +8,7 @@ import B1.Continuation;
 import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -3,6 +3,7 @@ package app.ui;
 import F.Z1;
 import F.f2;
 import F.g2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelLambda implements J1.Function2 {
@@ -70,7 +71,7 @@ public final class LabelLambda implements J1.Function2 {
                     Z1.b(text, null, color, 0L, null, textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     composer.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Icon followed by the label
@@ -113,7 +114,7 @@ public final class LabelLambda implements J1.Function2 {
                     Z1.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

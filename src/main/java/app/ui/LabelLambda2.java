@@ -3,6 +3,7 @@ package app.ui;
 import F.Z1;
 import F.f2;
 import F.g2;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -34,7 +35,7 @@ public final class LabelLambda2 implements J1.Function2 {
                 } else {
                     Z1.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer2 = (I.p_2) composer;
@@ -62,7 +63,7 @@ public final class LabelLambda2 implements J1.Function2 {
 
                     Z1.b(string, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

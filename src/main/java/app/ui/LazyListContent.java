@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +32,6 @@ public final class LazyListContent implements Function1 {
         ListItemLookup listItemLookup = new ListItemLookup(items, 1);
         LocationItemsContent itemContent = new LocationItemsContent(items, this.$keys, this.$content);
         intervalList.a(size, itemKey, listItemLookup, new Q.a_2(itemContent, -632812321, true));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.location.Location;
 import helpers.KeyCodeConverter;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,6 +3,8 @@ package app.ui;
 import F.Z1;
 
 import app.location.CoordinateFormatter;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
@@ -159,6 +161,6 @@ public final class LocationInfoContent implements J1.Function2 {
             F.t0.a(this.onClick, buttonModifier, buttonEnabled, shape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import F.f2;
 import F.g2;
 
 import I.X0_2;
+
 import kotlin.jvm.functions.Function0;
 import J1.Function2;
 import kotlin.jvm.internal.Intrinsics;

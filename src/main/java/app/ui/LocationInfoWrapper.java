@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LocationInfoWrapper implements J1.Function2 {
@@ -34,6 +35,6 @@ public final class LocationInfoWrapper implements J1.Function2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         ScreenComponents.pickerBottomBar(this.latitude, this.longitude, this.address, this.enabled, this.hasError, this.showPlaceholder, (Function0) this.onClick, (Function0) this.onDismiss, composer, I.d_2.T(this.flags | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,16 @@ package app.ui;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one list row. The index picks the item from list, and the row is marked selected
  * when set contains the item's a value.
  */
-public final class LocationItemsContent extends kotlin.jvm.internal.Lambda implements J1.g_2 {
+public final class LocationItemsContent extends Lambda implements J1.g_2 {
     public final List list;
     public final Set set;
     public final Function1 function_1;
@@ -54,6 +56,6 @@ public final class LocationItemsContent extends kotlin.jvm.internal.Lambda imple
         } else {
             composer.M();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import app.location.CoordinateFormatter;
+import kotlin.Unit;
 import kotlin.text.Regex;
 
 public final class LocationSyncCoroutine extends D1.j_2 implements J1.Function2 {
@@ -22,7 +23,7 @@ public final class LocationSyncCoroutine extends D1.j_2 implements J1.Function2 
         // Each call runs on a fresh instance built from the given continuation, so state is never
         // shared between runs.
         LocationSyncCoroutine coroutine = (LocationSyncCoroutine) h((B1.d_2) continuation, coroutineScope);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -50,6 +51,6 @@ public final class LocationSyncCoroutine extends D1.j_2 implements J1.Function2 
         String longitude = CoordinateFormatter.format(spoofConfig.getLongitude());
         this.longitudeState.setValue(longitude);
         
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import app.flow.CollectorLambda;
 import app.location.PlaceDetails;
+
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import mapcore.PlaceStringsKt;
@@ -99,7 +101,7 @@ public final class MapLookupCallback implements W1.e_2, HttpResponseListener, x.
         if (result == C1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,6 +10,8 @@ import I.X0_2;
 import app.list.ListItemsBuilder;
 
 import java.util.List;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,6 +159,6 @@ public final class MapPanelContent implements J1.Function2 {
                 break;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

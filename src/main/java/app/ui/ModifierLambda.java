@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class ModifierLambda implements J1.Function2 {
     public final U.Modifier modifier;
     public final int flags;
@@ -20,6 +22,6 @@ public final class ModifierLambda implements J1.Function2 {
         I.p_2 composer = (I.p_2) composerObj;
         ((Number) changedObj).intValue();
         ScreenComponents.divider(modifier, composer, I.d_2.T(flags | 1), index);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import J1.Function2;
+
 import kotlin.Unit;
 
 import java.util.List;

@@ -6,6 +6,7 @@ import B1.Continuation;
 import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
+
 import kotlin.Pair;
 import kotlin.Unit;
 

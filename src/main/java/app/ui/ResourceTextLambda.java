@@ -1,6 +1,7 @@
 package app.ui;
 
 import F.Z1;
+import kotlin.Unit;
 
 public final class ResourceTextLambda implements J1.Function2 {
 
@@ -24,7 +25,7 @@ public final class ResourceTextLambda implements J1.Function2 {
             case 0:
                 ((Integer) obj).intValue();
                 SpoofScreenKt.sectionHeader(I.d_2.T(resId | 1), (I.p_2) composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 I.p_2 composer2 = (I.p_2) composer;
                 int i = ((Integer) obj).intValue();
@@ -33,20 +34,20 @@ public final class ResourceTextLambda implements J1.Function2 {
                 } else {
                     Z1.b(a0.f.F(resId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((Integer) obj).intValue();
                 ScreenComponents.centerMarker(I.d_2.T(resId | 1), (I.p_2) composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) obj).intValue();
                 ScreenComponents.footerNote(I.d_2.T(resId | 1), (I.p_2) composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj).intValue();
                 ScreenComponents.mapNoteCard(I.d_2.T(resId | 1), (I.p_2) composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

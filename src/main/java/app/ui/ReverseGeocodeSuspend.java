@@ -9,6 +9,7 @@ import D1.SuspendLambda;
 import J1.Function2;
 import T1.CoroutineScope;
 import app.location.PlaceDetails;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;

@@ -32,7 +32,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -285,7 +288,7 @@ public abstract class ScreenComponents {
             case TENCENT:
                 return;
             default:
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -683,10 +686,10 @@ public abstract class ScreenComponents {
                             switch (provider) {
                                 case TENCENT:
                                     TencentMapInitializer.setAgreePrivacy(true);
-                                    result = kotlin.Unit.INSTANCE;
+                                    result = Unit.INSTANCE;
                                     break;
                                 default:
-                                    throw new kotlin.NoWhenBranchMatchedException();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         } catch (Throwable failure) {
                             result = a0.MapSdkState.failure(failure);
@@ -1538,7 +1541,7 @@ public abstract class ScreenComponents {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(1636822228);
                     composer.end(false);
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1636834552);
                 spoofOptionsCard(config, onUpdate, composer, dirtyAll & 0x7e);

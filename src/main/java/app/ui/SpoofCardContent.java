@@ -14,6 +14,8 @@ import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +36,7 @@ public final class SpoofCardContent implements J1.f {
         this.captured = obj;
     }
 
-    private static kotlin.Unit invoke$lambda$0(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
+    private static Unit invoke$lambda$0(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
         // With (changed & 17) == 16 and composer.y() true, nothing is emitted and composer.M()
         // runs.
@@ -236,10 +238,10 @@ public final class SpoofCardContent implements J1.f {
             SpoofScreenKt.labelValueRow(string6, strValueOf3, composer, 0);
             composer.q(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static kotlin.Unit invoke$lambda$2(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
+    private static Unit invoke$lambda$2(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
@@ -260,10 +262,10 @@ public final class SpoofCardContent implements J1.f {
             A0.L_2 textStyle = ((f2) composer.l(g2.a)).l;
             Z1.b(resolve2, null, ((F.A_2) composer.l(F.C.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static kotlin.Unit invoke$lambda$4(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
+    private static Unit invoke$lambda$4(Object captured, r.v_2 FakeLocCard, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(FakeLocCard, "$this$FakeLocCard");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
@@ -281,10 +283,10 @@ public final class SpoofCardContent implements J1.f {
             A0.L_2 ui = ((f2) composer.l(g2.a)).l;
             Z1.b(resolve, null, ((F.A_2) composer.l(F.C.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ui, composer, 0, 0, 65530);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static kotlin.Unit invoke$lambda$6(Object captured, r.g0_2 TextButton, I.p_2 composer, int changed) {
+    private static Unit invoke$lambda$6(Object captured, r.g0_2 TextButton, I.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed & 17) == 16 && composer.y()) {
             composer.M();
@@ -338,7 +340,7 @@ public final class SpoofCardContent implements J1.f {
             String resolve = a0.f.F(((Boolean) ((I.d0_2) captured).getValue()).booleanValue() ? 2131296405 : 2131296406, composer);
             Z1.b(resolve, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

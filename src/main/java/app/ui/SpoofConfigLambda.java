@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SpoofConfigLambda implements J1.Function2 {
@@ -27,13 +28,13 @@ public final class SpoofConfigLambda implements J1.Function2 {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 ScreenComponents.spoofOptionsCard(config, (Function1) callback, composer, I.d_2.T(flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 ScreenComponents.mapKeyCard(config, (Function1) callback, composer, I.d_2.T(flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

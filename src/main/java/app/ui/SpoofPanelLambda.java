@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.Unit;
 
 public final class SpoofPanelLambda implements J1.Function2 {
     public final float alpha;
@@ -23,6 +24,6 @@ public final class SpoofPanelLambda implements J1.Function2 {
         ((Integer) obj2).intValue();
         int i = I.d_2.T(this.changed | 1);
         SpoofScreenKt.playbackProgress(this.config, this.alpha, composer, i);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

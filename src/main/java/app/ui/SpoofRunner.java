@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.github.cobylinweiqi.fakeloc.core.SpoofConfig;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -49,6 +50,6 @@ public final class SpoofRunner implements J1.Function2 {
         int flags1 = I.d_2.T(this.maxAccuracy);
         // Arguments must follow SpoofScreen's parameter order exactly.
         SpoofScreenKt.spoofScreen(this.config, this.enabled, this.onSuccess, this.onError, this.onStart, this.onLatitude, this.onStop, this.onRetry, this.onCancel, this.onFinish, this.pipeline, composer, flags, flags1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,11 +28,11 @@ public final class StateUpdateAction implements Function0 {
                 // When the source has no text, the callback gets null, not an empty string.
                 String value = text != null ? text.a : null;
                 ((Function1) callback).invoke(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String name = ((SettingsTab) callback).name();
                 ((I.d0_2) source).setValue(name);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

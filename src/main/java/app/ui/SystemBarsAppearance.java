@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,6 +40,6 @@ public final class SystemBarsAppearance implements Function0 {
             k.B(z);
             k.A(z);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ProvideTheme with the stored theme flag and with $changed, bit 0 set, passed through
  * I.d_2.T.
@@ -19,6 +21,6 @@ public final class ThemeHost implements J1.Function2 {
         ((Integer) obj2).intValue();
         boolean z = this.$darkTheme;
         FakeLocTheme.ProvideTheme(z, composer, I.d_2.T(this.$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

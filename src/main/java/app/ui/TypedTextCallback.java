@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,13 +26,13 @@ public final class TypedTextCallback implements Function1 {
                 String typed = (String) value;
                 Intrinsics.checkNotNullParameter(typed, "typed");
                 callback.invoke(new MapKeyAction(source, typed, 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String typed = (String) value;
                 Intrinsics.checkNotNullParameter(typed, "typed");
                 callback.invoke(new MapKeyAction(source, typed, 0));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueLambda implements J1.Function2 {
@@ -29,13 +30,13 @@ public final class ValueLambda implements J1.Function2 {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 ScreenComponents.chip((String) value, enabled, (U.Modifier) modifier, composer, I.d_2.T(flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerObj;
                 ((Number) changedObj).intValue();
                 ScreenComponents.appListItem((t1.AppInfo) value, enabled, (Function0) modifier, composer, I.d_2.T(flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,13 +22,13 @@ public final class ValueSetter implements Function1 {
                 String value = (String) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Any other argument type fails here with ClassCastException before the state is
@@ -35,19 +36,19 @@ public final class ValueSetter implements Function1 {
                 Throwable error = (Throwable) argument;
                 Intrinsics.checkNotNullParameter(error, "it");
                 this.state.setValue(error);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String) argument;
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

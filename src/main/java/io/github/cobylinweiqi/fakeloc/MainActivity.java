@@ -2,6 +2,7 @@ package io.github.cobylinweiqi.fakeloc;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.Unit;
 
 /** The launcher activity: hosts the app's Compose content, the theme around the root content. */
 public class MainActivity extends Activity {
@@ -15,7 +16,7 @@ public class MainActivity extends Activity {
         @Override
         public Object invoke(Object composer, Object changed) {
             app.ui.FakeLocTheme.ProvideTheme(false, (I.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

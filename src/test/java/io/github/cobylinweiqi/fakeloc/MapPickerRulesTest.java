@@ -1,6 +1,7 @@
 package io.github.cobylinweiqi.fakeloc;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -167,7 +168,7 @@ public class MapPickerRulesTest {
             @Override
             public Object invoke(Object composer, Object changed) {
                 content.accept((I.Composer) composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         return ComposeView.of(activity).dump();

@@ -1,5 +1,6 @@
 package io.github.cobylinweiqi.fakeloc;
 
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -146,7 +147,7 @@ public class SettingsScreenTest {
                 app.ui.ScreenComponents.sliderRow("c", -3.14f, RangesKt.rangeTo(-2f, 2f), null, null, null, "", 1, c, 0, 48);
                 app.ui.ScreenComponents.sliderRow("d", 1.25f, RangesKt.rangeTo(0f, 2f), null, null, null, "", 7, c, 0, 48 | 0x80);
                 app.ui.ScreenComponents.sliderRow("e", 0.125f, RangesKt.rangeTo(0f, 2f), null, null, null, "", 2, c, 0, 48);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         });
         String screen = ComposeView.of(activity).dump();

@@ -1,5 +1,6 @@
 package io.github.cobylinweiqi.fakeloc.xposed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -19,6 +20,6 @@ public final class HookDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Function0) this.target).invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
