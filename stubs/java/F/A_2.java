@@ -15,7 +15,7 @@ public class A_2 extends ColorScheme {
     public final long z;
     public final long A_3;
     /** Default FilterChip colours, built once by the caller and cached here. */
-    public D0_2 N;
+    public SelectableChipColors N;
 
     public A_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

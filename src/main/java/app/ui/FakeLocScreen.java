@@ -1,6 +1,6 @@
 package app.ui;
 
-import F.D0_2;
+import F.SelectableChipColors;
 
 import I.X0_2;
 
@@ -78,13 +78,13 @@ public final class FakeLocScreen implements J1.f {
                         Function0 onClick = (Function0) oH;
                         Q.a_2 label = Q.f.b(-1746448730, new ResourceTextLambda(iIntValue2, 1), composer2);
                         w.d_2 shape = w.e_2.a(10);
-                        float chipDimension = F.V_2.a;
+                        float chipDimension = F.FilterChipDefaults.a;
                         X0_2 colorsLocal = F.C.a;
                         long selectedContainer = ((F.A_2) composer2.l(colorsLocal)).c;
                         long selectedLabel = ((F.A_2) composer2.l(colorsLocal)).d;
                         long unspecified = b0.s_2.g;
                         F.A_2 colorScheme = (F.A_2) composer2.l(colorsLocal);
-                        D0_2 chipDefaults = colorScheme.N;
+                        SelectableChipColors chipDefaults = colorScheme.N;
                         if (chipDefaults == null) {
                             // default chip colors are built once and cached on the color scheme
                             long transparent = b0.s_2.f_2;
@@ -92,7 +92,7 @@ public final class FakeLocScreen implements J1.f {
                             int s = H.g_2.s;
                             float k = H.g_2.k;
                             int t = H.g_2.t;
-                            chipDefaults = new D0_2(transparent, F.C.b(colorScheme, H.g_2.r), F.C.b(colorScheme, u),
+                            chipDefaults = new SelectableChipColors(transparent, F.C.b(colorScheme, H.g_2.r), F.C.b(colorScheme, u),
                                     F.C.b(colorScheme, u), transparent, b0.s_2.b(F.C.b(colorScheme, 18), 0.38F),
                                     b0.s_2.b(F.C.b(colorScheme, s), k), b0.s_2.b(F.C.b(colorScheme, s), k),
                                     F.C.b(colorScheme, H.g_2.n), b0.s_2.b(F.C.b(colorScheme, H.g_2.l), H.g_2.d),
@@ -120,10 +120,10 @@ public final class FakeLocScreen implements J1.f {
                         }
                         long l10 = unspecified != 16L ? unspecified : chipDefaults.l;
                         long l11 = unspecified != 16L ? unspecified : chipDefaults.m;
-                        // The argument order must follow D0_2: the two selected colors go in the
+                        // The argument order must follow SelectableChipColors: the two selected colors go in the
                         // ninth and eleventh slots.
-                        F.z_2.a(z, onClick, label, null, false, null, null, shape,
-                                new D0_2(l1, l2, l3, l4, l5, l6, l7, l8, selectedContainer, l9, selectedLabel, l10, l11),
+                        F.ChipKt.a(z, onClick, label, null, false, null, null, shape,
+                                new SelectableChipColors(l1, l2, l3, l4, l5, l6, l7, l8, selectedContainer, l9, selectedLabel, l10, l11),
                                 null, null, null, composer2, 384, 0);
                     }
                 } else {

@@ -71,7 +71,7 @@ public abstract class FakeLocTheme {
 
             // (i4 << 6) & 7168 moves bits 4 to 6 into bits 10 to 12; for example, i4 = 32 becomes
             // 2048. The 384 is added in every case.
-            F.c0_2.a(colors, null, typography, composer, 384 | ((i4 << 6) & 7168));
+            F.MaterialThemeKt.a(colors, null, typography, composer, 384 | ((i4 << 6) & 7168));
         } else {
             composer.M();
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F.M1_2;
+import F.TabKt;
 import F.Z1;
 import F.f2;
 import F.g2;
@@ -153,7 +153,7 @@ public final class MapPanelContent implements J1.Function2 {
                             onSelect = new StateUpdateAction(1, option, selection);
                             composer.b0(onSelect);
                         }
-                        M1_2.b(selected, (Function0) onSelect, null, false, Q.f.b(-1703353307, new app.main.SingleContent(4, option), composer), null, 0L, 0L, null, composer, 24576);
+                        TabKt.b(selected, (Function0) onSelect, null, false, Q.f.b(-1703353307, new app.main.SingleContent(4, option), composer), null, 0L, 0L, null, composer, 24576);
                     }
                 }
                 break;

@@ -273,7 +273,7 @@ public abstract class ScreenComponents {
             composer.end(false);
             composer.end(true);
             r.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(base, 12));
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, dirtyAll >> 3 & 0x7e);
+            androidx.compose.material3.SwitchKt.a(checked, onCheckedChange, null, null, false, null, null, composer, dirtyAll >> 3 & 0x7e);
             composer.end(true);
             usedModifier = base;
         }

@@ -1,6 +1,6 @@
 // Stand-in for Material3's FilterChipDefaults: the chip height in dp.
 package F;
 
-public class V_2 {
+public class FilterChipDefaults {
     public static final float a = 32;
 }

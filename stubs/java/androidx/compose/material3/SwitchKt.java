@@ -1,7 +1,7 @@
 // Stand-in for Material3's Switch: a "switch" node (checked, onValueChange with the new Boolean).
 package androidx.compose.material3;
 
-public class a_2 {
+public class SwitchKt {
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource); R8 left a
      *  false placeholder for enabled. */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,

@@ -1,7 +1,7 @@
 // Stand-in for Material3's SelectableChipColors (a FilterChip's colours; recorded, not drawn).
 package F;
 
-public class D0_2 {
+public class SelectableChipColors {
     public final long a;
     public final long b;
     public final long c;
@@ -19,7 +19,7 @@ public class D0_2 {
     /** containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
      *  disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
      *  disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor. */
-    public D0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
+    public SelectableChipColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m) {
         this.a = a;
         this.b = b;

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Tab: a "tab" node (checked = selected, onClick) around its text.
 package F;
 
-public class M1_2 {
+public class TabKt {
     /** Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor,
      *  interactionSource); R8 left placeholders for enabled and the colours. */
     public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
