@@ -18,8 +18,8 @@ public final class w_2 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        m.I_2 transition = (m.I_2) first;
-        m.F_2 animation = (m.F_2) second;
+        m.InfiniteTransition transition = (m.InfiniteTransition) first;
+        m.TransitionAnimationState animation = (m.TransitionAnimationState) second;
         transition.animations.add(animation);
         return (I.DisposableEffectResult) () -> transition.animations.remove(animation);
     }

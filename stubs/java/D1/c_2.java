@@ -20,7 +20,7 @@ public abstract class c_2 implements B1.Continuation {
         } catch (Throwable failure) {
             outcome = new x1.ResultFailure(failure);
         }
-        if (outcome == C1.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == C1.IntrinsicsKt.COROUTINE_SUSPENDED) {
             return;
         }
         if (completion != null) {

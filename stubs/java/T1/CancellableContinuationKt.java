@@ -14,6 +14,6 @@ public final class CancellableContinuationKt {
         if (request.resumedBeforeReturn()) {
             return request.value;
         }
-        return C1.a_2.COROUTINE_SUSPENDED;
+        return C1.IntrinsicsKt.COROUTINE_SUSPENDED;
     }
 }

@@ -24,7 +24,7 @@ public class StandaloneCoroutine implements CoroutineScope, B1.Continuation {
         } else {
             outcome = ((J1.Action2) block).invoke(this, this);
         }
-        if (outcome != C1.a_2.COROUTINE_SUSPENDED) {
+        if (outcome != C1.IntrinsicsKt.COROUTINE_SUSPENDED) {
             resumeWith(outcome);
         }
     }

@@ -61,7 +61,7 @@ public class f {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.key != null ? ((Function1) interval.key).invoke(Integer.valueOf(i)) : Integer.valueOf(index);
                 composer.startReplaceGroup(key == null ? 0 : key.hashCode());
-                ((J1.g_2) interval.itemContent).d(s.c_2.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(0));
+                ((J1.g_2) interval.itemContent).d(s.LazyItemScope.INSTANCE, Integer.valueOf(i), composer, Integer.valueOf(0));
                 composer.end(false);
                 index++;
             }

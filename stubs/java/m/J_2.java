@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class J_2 implements Function0 {
     public final Object initialValue;
-    public final F_2 animation;
+    public final TransitionAnimationState animation;
     public final Object targetValue;
-    public final E_2 animationSpec;
+    public final InfiniteRepeatableSpec animationSpec;
 
-    public J_2(Object initialValue, F_2 animation, Object targetValue, E_2 animationSpec) {
+    public J_2(Object initialValue, TransitionAnimationState animation, Object targetValue, InfiniteRepeatableSpec animationSpec) {
         this.initialValue = initialValue;
         this.animation = animation;
         this.targetValue = targetValue;

@@ -2,7 +2,7 @@
 package s0;
 
 public interface ClipboardAccess {
-    A0.g_2 getText();
+    A0.AnnotatedString getText();
 
-    void setText(A0.g_2 text);
+    void setText(A0.AnnotatedString text);
 }

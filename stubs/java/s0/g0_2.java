@@ -2,7 +2,7 @@
 package s0;
 
 public interface g0_2 {
-    A0.g_2 a();
+    A0.AnnotatedString a();
 
-    void b(A0.g_2 text);
+    void b(A0.AnnotatedString text);
 }

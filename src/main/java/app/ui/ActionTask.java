@@ -68,8 +68,8 @@ public final class ActionTask implements Function0 {
             default:
                 // The payload string is wrapped and handed to the target, and only then is the
                 // state marked true.
-                A0.g_2 text = new A0.g_2((String) payload, null, 6);
-                ((s0.h_2) (s0.g0_2) target).b(text);
+                A0.AnnotatedString text = new A0.AnnotatedString((String) payload, null, 6);
+                ((s0.g0_2) target).b(text);
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

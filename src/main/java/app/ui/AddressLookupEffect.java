@@ -59,7 +59,7 @@ public final class AddressLookupEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = C1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = C1.IntrinsicsKt.COROUTINE_SUSPENDED;
         double latitude = ((Number) this.picked.getFirst()).doubleValue();
         double longitude = ((Number) this.picked.getSecond()).doubleValue();
         Object tencent;

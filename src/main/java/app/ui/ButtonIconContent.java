@@ -4,7 +4,7 @@ import F.Z1;
 import F.f2;
 import F.g2;
 
-import I.V0_2;
+import I.PathBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class ButtonIconContent implements J1.f {
                         g0.d_2 builder = new g0.d_2("Rounded.ContentPaste");
                         int fillType = g0.A_2.a;
                         b0.N_2 fill = new b0.N_2(b0.s_2.b);
-                        V0_2 pathBuilder = new V0_2(1);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.i(19.0f, 2.0f);
                         pathBuilder.f(-4.18f);
                         pathBuilder.c(14.4f, 0.84f, 13.3f, 0.0f, 12.0f, 0.0f);
@@ -130,7 +130,7 @@ public final class ButtonIconContent implements J1.f {
                         g0.d_2 builder = new g0.d_2("Rounded.Map");
                         int fillType = g0.A_2.a;
                         b0.N_2 fill = new b0.N_2(b0.s_2.b);
-                        V0_2 pathBuilder2 = new V0_2(1);
+                        PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.i(14.65f, 4.98f);
                         pathBuilder2.h(-5.0f, -1.75f);
                         pathBuilder2.d(-0.42f, -0.15f, -0.88f, -0.15f, -1.3f, -0.01f);
@@ -182,7 +182,7 @@ public final class ButtonIconContent implements J1.f {
                         g0.d_2 builder = new g0.d_2("Rounded.Check");
                         int fillType = g0.A_2.a;
                         b0.N_2 fill = new b0.N_2(b0.s_2.b);
-                        V0_2 pathBuilder3 = new V0_2(1);
+                        PathBuilder pathBuilder3 = new PathBuilder(1);
                         pathBuilder3.i(9.0f, 16.17f);
                         pathBuilder3.g(5.53f, 12.7f);
                         pathBuilder3.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -219,7 +219,7 @@ public final class ButtonIconContent implements J1.f {
                         g0.d_2 builder = new g0.d_2("Rounded.Apps");
                         int fillType = g0.A_2.a;
                         b0.N_2 fill = new b0.N_2(b0.s_2.b);
-                        V0_2 pathBuilder4 = new V0_2(1);
+                        PathBuilder pathBuilder4 = new PathBuilder(1);
                         pathBuilder4.i(4.0f, 8.0f);
                         pathBuilder4.f(4.0f);
                         pathBuilder4.g(8.0f, 4.0f);

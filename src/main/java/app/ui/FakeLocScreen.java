@@ -44,13 +44,13 @@ public final class FakeLocScreen implements J1.f {
                     r.d_2 d_2Var = r.l_2.a;
                     // The inner content is this class in mode 1, so the chips read the same config
                     // and selection callback as the card.
-                    r.H_2.a(null, new r.i_2(8), new r.i_2(4), 0, 0, null, Q.f.b(1251012528, new FakeLocScreen(spoofConfig, this.$onLocationSelected, 1), composer), composer, 1573296);
+                    r.FlowLayoutKt.a(null, new r.i_2(8), new r.i_2(4), 0, 0, null, Q.f.b(1251012528, new FakeLocScreen(spoofConfig, this.$onLocationSelected, 1), composer), composer, 1573296);
                 } else {
                     composer.M();
                 }
                 return n_2Var;
             default:
-                r.O_2 o_2 = (r.O_2) obj;
+                r.FlowRowScope o_2 = (r.FlowRowScope) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 Intrinsics.checkNotNullParameter(o_2, "$this$FlowRow");
                 if ((iIntValue & 17) != 16 || !composer2.y()) {

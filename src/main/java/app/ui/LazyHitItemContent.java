@@ -23,7 +23,7 @@ public final class LazyHitItemContent extends Lambda implements J1.g_2 {
 
     @Override
     public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        s.c_2 itemScope = (s.c_2) obj;
+        s.LazyItemScope itemScope = (s.LazyItemScope) obj;
         int index = ((Number) comparable).intValue();
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -25,7 +25,7 @@ public final class LocationItemsContent extends Lambda implements J1.g_2 {
 
     @Override
     public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        s.c_2 scope = (s.c_2) obj;
+        s.LazyItemScope scope = (s.LazyItemScope) obj;
         int iIntValue = ((Number) comparable).intValue();
         I.p_2 composer = (I.p_2) obj2;
         int iIntValue2 = ((Number) obj3).intValue();

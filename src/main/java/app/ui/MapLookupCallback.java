@@ -24,7 +24,7 @@ import java.util.List;
  * One object serves three interfaces, and each method casts delegate to the type it needs, so the
  * delegate must match the interface the object is used through.
  */
-public final class MapLookupCallback implements W1.e_2, HttpResponseListener, x.I_2 {
+public final class MapLookupCallback implements W1.Flow, HttpResponseListener, x.I_2 {
     public final Object delegate;
 
     public MapLookupCallback(Object obj) {
@@ -98,7 +98,7 @@ public final class MapLookupCallback implements W1.e_2, HttpResponseListener, x.
     @Override
     public Object g(W1.f collector, B1.d_2 continuation) {
         Object result = ((W1.I_2) this.delegate).g(new CollectorLambda(1, collector), continuation);
-        if (result == C1.a_2.COROUTINE_SUSPENDED) {
+        if (result == C1.IntrinsicsKt.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class PlaceSearchEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = C1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = C1.IntrinsicsKt.COROUTINE_SUSPENDED;
         Object hits;
         switch (this.label) {
             case 0:

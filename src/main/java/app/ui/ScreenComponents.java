@@ -337,7 +337,7 @@ public abstract class ScreenComponents {
                 A.ComposeSupport.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             I.RuntimeFunctions.set(composer, r0.NodeOps.setModifier, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             U.BoxAlignment center = U.Alignments.center;
             U.UiModifier dot = j0.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(boxScope.a(center), 7), corner.RoundedShapes.circle);
             CompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
@@ -514,7 +514,7 @@ public abstract class ScreenComponents {
                 drawer = new PulseDrawScope(primary, glow, glowing);
                 composer.updateRememberedValue(drawer);
             }
-            U.UiModifier drawn = androidx.compose.ui.draw.a_2.a(padded, (Function1) drawer);
+            U.UiModifier drawn = androidx.compose.ui.draw.DrawModifierKt.a(padded, (Function1) drawer);
             p0.LayoutPolicy boxPolicy = r.Boxes.boxPolicy(U.Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
             I.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

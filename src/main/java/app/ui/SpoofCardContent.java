@@ -4,7 +4,7 @@ import F.Z1;
 import F.f2;
 import F.g2;
 
-import I.V0_2;
+import I.PathBuilder;
 import I.X0_2;
 
 import app.location.CoordinateFormatter;
@@ -299,7 +299,7 @@ public final class SpoofCardContent implements J1.f {
                 g0.d_2 imageVectorBuilder = new g0.d_2("Rounded.ContentCopy");
                 int defaultTint = g0.A_2.a;
                 b0.N_2 solidColor = new b0.N_2(b0.s_2.b);
-                V0_2 pathBuilder = new V0_2(1);
+                PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.i(15.0f, 20.0f);
                 pathBuilder.e(5.0f);
                 pathBuilder.l(7.0f);

@@ -193,24 +193,24 @@ public abstract class SpoofScreenKt {
             // pass. Adding, removing or conditionally skipping one shifts every later slot. A slot
             // holding the empty marker is filled once and then reused.
             if (transitionSlot == empty) {
-                transitionSlot = new m.I_2();
+                transitionSlot = new m.InfiniteTransition();
                 composer.b0(transitionSlot);
             }
-            m.I_2 transition = (m.I_2) transitionSlot;
+            m.InfiniteTransition transition = (m.InfiniteTransition) transitionSlot;
             transition.a(0, composer);
-            m.i0_2 tween = m.e_2.h(1600, 6, null);
-            m.E_2 repeatable = new m.E_2(tween, 2, 0);
+            m.TweenSpec tween = m.AnimationSpecKt.h(1600, 6, null);
+            m.InfiniteRepeatableSpec repeatable = new m.InfiniteRepeatableSpec(tween, 2, 0);
             // The pulse animates between these two bounds, and its current value becomes the
             // progress shown while playing.
             Float initialValue = 0.35F;
             Float targetValue = 1.0F;
-            m.j0_2 converter = m.k0_2.a;
+            m.TwoWayConverter converter = m.VectorConvertersKt.a;
             Object animationSlot = composer.H();
             if (animationSlot == empty) {
-                animationSlot = new m.F_2(transition, initialValue, targetValue, repeatable);
+                animationSlot = new m.TransitionAnimationState(transition, initialValue, targetValue, repeatable);
                 composer.b0(animationSlot);
             }
-            m.F_2 pulse = (m.F_2) animationSlot;
+            m.TransitionAnimationState pulse = (m.TransitionAnimationState) animationSlot;
             boolean repeatableChanged = composer.i(repeatable);
             Object updateSlot = composer.H();
             if (repeatableChanged || updateSlot == empty) {

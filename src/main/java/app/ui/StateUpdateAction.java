@@ -24,7 +24,7 @@ public final class StateUpdateAction implements Function0 {
         // option's name into the source state.
         switch (mode) {
             case 0:
-                A0.g_2 text = ((s0.h_2) (s0.g0_2) source).a();
+                A0.AnnotatedString text = ((s0.g0_2) source).a();
                 // When the source has no text, the callback gets null, not an empty string.
                 String value = text != null ? text.a : null;
                 ((Function1) callback).invoke(value);

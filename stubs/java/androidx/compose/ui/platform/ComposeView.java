@@ -43,7 +43,7 @@ public class ComposeView extends View {
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.f_2, this);
         locals.put(s0.PlatformLocals.clipboard,
-                new s0.h_2((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)));
+                new s0.AndroidClipboardManager((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)));
         composer.setContent(content, locals);
     }
 

@@ -3,10 +3,10 @@ package I;
 
 import java.util.ArrayList;
 
-public class V0_2 {
+public class PathBuilder {
     public final ArrayList<Object> d = new ArrayList<>();
 
-    public V0_2(int unused) {
+    public PathBuilder(int unused) {
     }
 
     private void add(String command, float... args) {

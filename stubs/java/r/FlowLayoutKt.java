@@ -1,8 +1,8 @@
-// Stand-in for Compose's FlowRow under its R8 name: a layout node whose content gets a FlowRowScope.
+// Stand-in for Compose's FlowRow: a layout node whose content gets a FlowRowScope.
 package r;
 
-public final class H_2 {
-    private H_2() {
+public final class FlowLayoutKt {
+    private FlowLayoutKt() {
     }
 
     /**
@@ -15,7 +15,7 @@ public final class H_2 {
         r0.LayoutNode node = composer.startNode("layout");
         node.policy = FLOW_ROW;
         node.setModifier(modifier == null ? U.EmptyModifier.INSTANCE : modifier);
-        ((J1.f) content).f(O_2.INSTANCE, composer, Integer.valueOf(6));
+        ((J1.f) content).f(FlowRowScope.INSTANCE, composer, Integer.valueOf(6));
         composer.end(true);
     }
 

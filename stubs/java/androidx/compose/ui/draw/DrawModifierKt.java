@@ -1,8 +1,8 @@
-// Stand-in for Compose's drawBehind modifier under its R8 name: keeps the draw block, never calls it.
+// Stand-in for Compose's drawBehind modifier: keeps the draw block, never calls it.
 package androidx.compose.ui.draw;
 
-public final class a_2 {
-    private a_2() {
+public final class DrawModifierKt {
+    private DrawModifierKt() {
     }
 
     /** {@code drawBehind(onDraw)}; onDraw is a λ1 taking a {@code d0.DrawScope}. */

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt: the suspended marker.
 package C1;
 
-public final class a_2 {
+public final class IntrinsicsKt {
     public static final Object COROUTINE_SUSPENDED = new Object() {
         @Override
         public String toString() {
@@ -9,6 +9,6 @@ public final class a_2 {
         }
     };
 
-    private a_2() {
+    private IntrinsicsKt() {
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose's TwoWayConverter.
+package m;
+
+public final class TwoWayConverter {
+    TwoWayConverter() {
+    }
+}
